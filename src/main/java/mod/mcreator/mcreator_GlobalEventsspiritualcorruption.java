@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class mcreator_GlobalEventsspiritualcorruption
+{
+
+	/**
+	 * Runs for each ServerChatEvent. It reads the client-side player and the server instance, and
+	 * its only visible effect is a line on standard output.
+	 */
+	@SubscribeEvent
+	public void onChat(ServerChatEvent event)
+	{
+
+		{
+			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			int i = (int) (entity.field_70165_t);
+			int j = (int) (entity.field_70163_u);
+			int k = (int) (entity.field_70161_v);
+			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+			WorldServer worldserv = mcserv.field_71305_c[0];
+
+			System.out.println("Sunnet: I hear you");
+		}
+	}
+
+	/**
+	 * Runs for each PlayerSleepInBedEvent and takes its coordinates from the event's position, not
+	 * from the player. Each call prints the same line twice.
+	 */
+	@SubscribeEvent
+	public void onPlayerInBed(PlayerSleepInBedEvent event)
+	{
+		{
+			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			int i = (event.getPos().func_177958_n());
+			int j = (event.getPos().func_177956_o());
+			int k = (event.getPos().func_177952_p());
+			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+			WorldServer worldserv = mcserv.field_71305_c[0];
+
+			System.out.println("Sunnet: Tomorrow is an another day");
+			System.out.println("Sunnet: Tomorrow is an another day");
+		}
+	}
+
+}
