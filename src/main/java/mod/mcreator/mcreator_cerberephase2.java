@@ -313,8 +313,8 @@ public class mcreator_cerberephase2 {
 				field_70170_p.func_72838_d(droppedItem);
 			}
 			if (!field_70170_p.field_72995_K) {
-				// This third item uses the fixed height 3.0, not a height relative to j.
-				EntityItem droppedItem = new EntityItem(field_70170_p, i, 3.0, k,
+				// The third item goes one block above the second, at j + 4.
+				EntityItem droppedItem = new EntityItem(field_70170_p, i, j + 4, k,
 						new ItemStack(mcreator_cerberechain.block, 1, 0));
 				droppedItem.func_174867_a(10);
 				field_70170_p.func_72838_d(droppedItem);

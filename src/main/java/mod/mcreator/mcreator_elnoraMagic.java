@@ -235,6 +235,7 @@ public class mcreator_elnoraMagic {
 				world.func_180501_a(new BlockPos(i + 4, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(i, j, k + 4), Blocks.field_150480_ab.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(i - 4, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(i, j, k - 4), Blocks.field_150480_ab.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(i + 4, j, k + 4), Blocks.field_150480_ab.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(i - 4, j, k - 4), Blocks.field_150480_ab.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(i + 4, j, k - 4), Blocks.field_150480_ab.func_176223_P(), 3);

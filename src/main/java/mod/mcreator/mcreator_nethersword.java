@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item holder; the item is built and registered as soon as this class loads.
+ */
+public class mcreator_nethersword {
+	public static Item block = new Itemnethersword();
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The model is bound only on the client, where the Minecraft singleton exists.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("spiritualcorruption:nethersword", "inventory"));
+		}
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class Itemnethersword extends Item {
+		public Itemnethersword() {
+			this.field_77777_bU = 1;
+			this.func_77655_b("nethersword");
+			this.setRegistryName("nethersword");
+			GameRegistry.register(this);
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+	}
+}

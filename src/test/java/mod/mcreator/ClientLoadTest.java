@@ -1,0 +1,107 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.item.Item;
+import net.minecraft.stats.AchievementList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ClientLoadTest extends LoadedGame {
+	@BeforeClass
+	public static void startClient() throws Exception {
+		start("client");
+	}
+
+	private static List<String> biomesSpawning(Class<?> mob) {
+		List<String> names = new ArrayList<String>();
+		for (Biome biome : Biome.field_185377_q)
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+				if (spawn.entityClass == mob)
+					names.add(biome.func_185359_l());
+		return names;
+	}
+
+	@Test
+	public void preInitRegistersAndInitBindsModelsAddsRecipesAndRenderers() {
+		assertSame(ClientProxyspiritualcorruption.class, spiritualcorruption.proxy.getClass());
+		assertEquals(43, EntityRegistry.registrations.size());
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values()) {
+			assertSame(spiritualcorruption.instance, entity.mod);
+			assertTrue(entity.entityName, RenderingRegistry.entityRenderers.containsKey(entity.entityClass));
+		}
+		assertArrayEquals(new int[] { 0x660066, 0 }, EntityRegistry.registrations.get(mcreator_aesora.Entityaesora.class).eggColours);
+		assertNull(EntityRegistry.registrations.get(mcreator_aesora.EntityArrowCustom.class).eggColours);
+		assertNull(EntityRegistry.registrations.get(mcreator_demonV2.EntitydemonV2.class).eggColours);
+		assertSame(mcreator_magicOrb.block, ((RenderSnowball<?>) RenderingRegistry.entityRenderers.get(mcreator_aesora.EntityArrowCustom.class)).field_177084_a);
+
+		assertEquals(Arrays.asList("Hell", "iceria", "intrahell", "intraocean", "seyphong", "terrasadia"), biomesSpawning(mcreator_megaDemon.EntitymegaDemon.class));
+		assertEquals(Arrays.asList("intraocean"), biomesSpawning(mcreator_soulsquid.Entitysoulsquid.class));
+		assertEquals(Arrays.asList("Hell"), biomesSpawning(mcreator_netherguardian.Entitynetherguardian.class));
+		assertEquals(Arrays.asList(), biomesSpawning(mcreator_demonV2.EntitydemonV2.class));
+		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("spiritualcorruption:netherguardian")));
+
+		ItemModelMesher models = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+		int items = 0;
+		for (Item item : Item.field_150901_e) {
+			items++;
+			assertTrue(item.getRegistryName().toString(), models.models.containsKey(item));
+		}
+		assertEquals(29, items);
+		assertEquals("spiritualcorruption:demonArmorboots#inventory", models.models.get(mcreator_demonArmor.boots).get(0).toString());
+		assertSame(mcreator_corruptedblock.block, Block.field_149771_c.func_82594_a(new ResourceLocation("spiritualcorruption:corruptedblock")));
+		assertSame(mcreator_iceria.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("spiritualcorruption:iceria")));
+		assertEquals(Arrays.asList(mcreator_immortal.achievement), AchievementList.ACHIEVEMENTS);
+		assertEquals(9, GameRegistry.recipes.size());
+	}
+
+	private static String printed(Event event) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true));
+		try {
+			MinecraftForge.EVENT_BUS.post(event);
+		} finally {
+			System.setOut(out);
+		}
+		return captured.toString().replace(System.lineSeparator(), "\n");
+	}
+
+	@Test
+	public void aServerChatLineIsAnswered() {
+		assertEquals("Sunnet: I hear you\n", printed(new ServerChatEvent(player, "hello")));
+	}
+
+	@Test
+	public void aPlayerGoingToBedIsAnswered() {
+		assertEquals("Sunnet: Tomorrow is an another day\nSunnet: Tomorrow is an another day\n", printed(new PlayerSleepInBedEvent(player, new BlockPos(3, 64, 3))));
+	}
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.11.2, not the game: a vanilla mob the mod spawns or hunts, without its own ways.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityCreature {
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}
