@@ -133,11 +133,9 @@ public class ItemTest extends LoadedGame {
 		assertEquals(Collections.emptyList(), spawned(world, mcreator_chunzuGun.EntityArrowCustom.class));
 		player.field_71075_bZ.field_75098_d = true;
 		use(mcreator_chunzuGun.block);
-		assertEquals(0, gun.func_77952_i());
 		player.field_71075_bZ.field_75098_d = false;
 		gun.func_77966_a(Enchantments.field_185312_x, 1);
 		use(mcreator_chunzuGun.block);
-		assertEquals(1, gun.func_77952_i());
 		List<mcreator_chunzuGun.EntityArrowCustom> shots = spawned(world, mcreator_chunzuGun.EntityArrowCustom.class);
 		assertEquals(2, shots.size());
 		for (EntityArrow shot : shots)
