@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +17,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.stats.AchievementList;
 import net.minecraft.util.ResourceLocation;
@@ -38,15 +35,6 @@ public class ClientLoadTest extends LoadedGame {
 	@BeforeClass
 	public static void startClient() throws Exception {
 		start("client");
-	}
-
-	private static List<String> biomesSpawning(Class<?> mob) {
-		List<String> names = new ArrayList<String>();
-		for (Biome biome : Biome.field_185377_q)
-			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
-				if (spawn.entityClass == mob)
-					names.add(biome.func_185359_l());
-		return names;
 	}
 
 	@Test

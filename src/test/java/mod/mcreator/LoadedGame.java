@@ -16,6 +16,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -31,6 +32,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /**
@@ -88,6 +90,16 @@ public abstract class LoadedGame {
 		for (Entity entity : spawned(in, type))
 			found.add((int) entity.field_70165_t + "," + (int) entity.field_70163_u + "," + (int) entity.field_70161_v);
 		return found;
+	}
+
+	/** The names of the biomes where the mob spawns naturally. */
+	protected static List<String> biomesSpawning(Class<?> mob) {
+		List<String> names = new ArrayList<String>();
+		for (Biome biome : Biome.field_185377_q)
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+				if (spawn.entityClass == mob)
+					names.add(biome.func_185359_l());
+		return names;
 	}
 
 	protected static Block blockAt(int x, int y, int z) {

@@ -13,7 +13,6 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.boss.EntityWither;
@@ -40,7 +39,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /** Each mob spawned into the loader's server world at (10.5, 64, 20.5), then ticked, dropped, struck, killed or clicked. */
@@ -62,13 +60,6 @@ public class MobTest extends LoadedGame {
 
 	private static Item held(net.minecraft.entity.EntityLivingBase mob, EntityEquipmentSlot slot) {
 		return mob.func_184582_a(slot).func_77973_b();
-	}
-
-	private static boolean spawnsIn(Biome biome, Class<?> mob) {
-		for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
-			if (spawn.entityClass == mob)
-				return true;
-		return false;
 	}
 
 	@Test
@@ -177,7 +168,7 @@ public class MobTest extends LoadedGame {
 
 	@Test
 	public void cerbereSpawnsInIntrahellCallsABlazeOnLandingAndDiesIntoItsSecondPhase() throws Exception {
-		assertTrue(spawnsIn(mcreator_intrahell.biome, mcreator_cerbere.Entitycerbere.class));
+		assertTrue(biomesSpawning(mcreator_cerbere.Entitycerbere.class).contains("intrahell"));
 		mcreator_cerbere.Entitycerbere cerbere = spawn(new mcreator_cerbere.Entitycerbere(world));
 		assertAttributes(cerbere, 1024, 0.25, 15);
 		assertTrue(targets(cerbere, mcreator_superiordemon.Entitysuperiordemon.class));
@@ -305,7 +296,7 @@ public class MobTest extends LoadedGame {
 	@Test
 	public void helldemonTurnsTheGroundToMagmaAndLeavesTwoCorruptedHellParticles() {
 		mcreator_helldemon.Entityhelldemon demon = spawn(new mcreator_helldemon.Entityhelldemon(world));
-		assertTrue(spawnsIn(mcreator_intrahell.biome, mcreator_helldemon.Entityhelldemon.class));
+		assertTrue(biomesSpawning(mcreator_helldemon.Entityhelldemon.class).contains("intrahell"));
 		assertTrue(targets(demon, mcreator_spikeStatue.EntityspikeStatue.class));
 		assertNull(demon.func_146068_u());
 		demon.func_70071_h_();
@@ -318,7 +309,7 @@ public class MobTest extends LoadedGame {
 
 	@Test
 	public void icemonsterSpawnsInIceriaAndLeavesItsHead() {
-		assertTrue(spawnsIn(mcreator_iceria.biome, mcreator_icemonster.Entityicemonster.class));
+		assertTrue(biomesSpawning(mcreator_icemonster.Entityicemonster.class).contains("iceria"));
 		mcreator_icemonster.Entityicemonster monster = spawn(new mcreator_icemonster.Entityicemonster(world));
 		assertAttributes(monster, 55, 0.25, 7);
 		assertTrue(hasTask(monster, EntityAIAttackMelee.class) && targets(monster, mcreator_megaDemon.EntitymegaDemon.class));
@@ -329,7 +320,7 @@ public class MobTest extends LoadedGame {
 
 	@Test
 	public void soulsquidBreathesWaterOnLandingAndDiesIntoASquidAndSoulPowder() {
-		assertTrue(spawnsIn(mcreator_intraocean.biome, mcreator_soulsquid.Entitysoulsquid.class));
+		assertTrue(biomesSpawning(mcreator_soulsquid.Entitysoulsquid.class).contains("intraocean"));
 		mcreator_soulsquid.Entitysoulsquid squid = spawn(new mcreator_soulsquid.Entitysoulsquid(world));
 		assertAttributes(squid, 60, 0.33, 10);
 		assertSame(mcreator_soulpowder.block, squid.func_146068_u());
@@ -342,7 +333,7 @@ public class MobTest extends LoadedGame {
 
 	@Test
 	public void terrasadiaswarriorWearsIronAndSpeaksLikeAVillager() {
-		assertTrue(spawnsIn(mcreator_terrasadia.biome, mcreator_terrasadiaswarrior.Entityterrasadiaswarrior.class));
+		assertTrue(biomesSpawning(mcreator_terrasadiaswarrior.Entityterrasadiaswarrior.class).contains("terrasadia"));
 		mcreator_terrasadiaswarrior.Entityterrasadiaswarrior warrior = spawn(new mcreator_terrasadiaswarrior.Entityterrasadiaswarrior(world));
 		assertAttributes(warrior, 22, 0.35, 5);
 		assertTrue(targets(warrior, mcreator_invaderdemon.Entityinvaderdemon.class) && targets(warrior, mcreator_corruptedhuman.Entitycorruptedhuman.class));
@@ -355,7 +346,7 @@ public class MobTest extends LoadedGame {
 
 	@Test
 	public void tennsuLandsInARingOfGlassAndDiesIntoSunnetWithAHugeExplosion() throws Exception {
-		assertTrue(spawnsIn(mcreator_seyphong.biome, mcreator_tennsu.Entitytennsu.class));
+		assertTrue(biomesSpawning(mcreator_tennsu.Entitytennsu.class).contains("seyphong"));
 		mcreator_tennsu.Entitytennsu tennsu = spawn(new mcreator_tennsu.Entitytennsu(world));
 		assertAttributes(tennsu, 400, 0.15, 5);
 		assertSame(BossInfo.Color.WHITE, assertBossBar(tennsu).color);
@@ -382,7 +373,7 @@ public class MobTest extends LoadedGame {
 
 	@Test
 	public void nusuHoldsItsKatanaAndLeavesLightPowderAndAnOcelot() throws Exception {
-		assertTrue(spawnsIn(mcreator_terrasadia.biome, mcreator_nusu.Entitynusu.class));
+		assertTrue(biomesSpawning(mcreator_nusu.Entitynusu.class).contains("terrasadia"));
 		mcreator_nusu.Entitynusu nusu = spawn(new mcreator_nusu.Entitynusu(world));
 		assertAttributes(nusu, 550, 0.3, 1);
 		assertSame(mcreator_nusuKatana.block, held(nusu, EntityEquipmentSlot.MAINHAND));
