@@ -57,6 +57,12 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
+	/** A fall hurts by a point for each block past the third. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		func_70606_j(func_110143_aJ() - Math.max(0, (int) Math.ceil((distance - 3.0F) * damageMultiplier)));
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.func_188419_a(), effect);
 	}

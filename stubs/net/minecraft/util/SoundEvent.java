@@ -19,7 +19,7 @@ public class SoundEvent {
 		for (String name : new String[] { "ambient.cave", "block.anvil.fall", "block.anvil.place", "entity.bat.death", "entity.blaze.ambient",
 				"entity.blaze.burn", "entity.blaze.hurt", "entity.blaze.shoot", "entity.cat.ambient", "entity.cat.death", "entity.cat.hurt",
 				"entity.chicken.death", "entity.cow.hurt", "entity.elder_guardian.curse", "entity.elder_guardian.death", "entity.endermen.death",
-				"entity.endermen.stare", "entity.ghast.hurt", "entity.ghast.scream", "entity.horse.death", "entity.husk.ambient",
+				"entity.endermen.stare", "entity.generic.death", "entity.ghast.hurt", "entity.ghast.scream", "entity.horse.death", "entity.husk.ambient",
 				"entity.irongolem.death", "entity.irongolem.hurt", "entity.irongolem.step", "entity.magmacube.hurt", "entity.player.death",
 				"entity.player.hurt", "entity.player.splash", "entity.silverfish.hurt", "entity.skeleton.ambient", "entity.skeleton.death",
 				"entity.skeleton.hurt", "entity.skeleton_horse.death", "entity.squid.hurt", "entity.stray.ambient", "entity.villager.ambient",

@@ -12,4 +12,8 @@ public class ServerChatEvent extends Event {
 		this.player = player;
 		this.message = message;
 	}
+
+	public EntityPlayerMP getPlayer() {
+		return player;
+	}
 }

@@ -1,7 +1,7 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.event.ServerChatEvent;
@@ -13,7 +13,7 @@ public class mcreator_GlobalEventsspiritualcorruption
 {
 
 	/**
-	 * Runs for each ServerChatEvent. It reads the client-side player and the server instance, and
+	 * Runs for each ServerChatEvent. It reads the chatting player and the server instance, and
 	 * its only visible effect is a line on standard output.
 	 */
 	@SubscribeEvent
@@ -21,7 +21,7 @@ public class mcreator_GlobalEventsspiritualcorruption
 	{
 
 		{
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerMP entity = event.getPlayer();
 			int i = (int) (entity.field_70165_t);
 			int j = (int) (entity.field_70163_u);
 			int k = (int) (entity.field_70161_v);
@@ -34,18 +34,19 @@ public class mcreator_GlobalEventsspiritualcorruption
 
 	/**
 	 * Runs for each PlayerSleepInBedEvent and takes its coordinates from the event's position, not
-	 * from the player. Each call prints the same line twice.
+	 * from the player. A client playing on a remote server has no server instance, and so no server
+	 * world. Each call prints the same line twice.
 	 */
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event)
 	{
 		{
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = event.getEntityPlayer();
 			int i = (event.getPos().func_177958_n());
 			int j = (event.getPos().func_177956_o());
 			int k = (event.getPos().func_177952_p());
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer worldserv = mcserv.field_71305_c[0];
+			WorldServer worldserv = mcserv != null ? mcserv.field_71305_c[0] : null;
 
 			System.out.println("Sunnet: Tomorrow is an another day");
 			System.out.println("Sunnet: Tomorrow is an another day");

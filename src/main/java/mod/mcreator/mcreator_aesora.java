@@ -126,9 +126,9 @@ public class mcreator_aesora
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// Entity ids are not fixed numbers. Each is the hashCode of a MathHelper.func_188210_a()
-		// result, taken separately for the mob and for the projectile.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity ids are fixed numbers, one for the mob and one for the projectile, so every
+		// launch of the client and the server registers them under the same ids.
+		int entityID = 1;
 		mobid = entityID;
 		// Uses a tracking range of 64, an update frequency of 1 and velocity updates on. The spawn
 		// egg colours are 0x660066 and 0x000000.
@@ -137,7 +137,7 @@ public class mcreator_aesora
 		// Spawn weight 1, group size 0 to 1, in the monster group, in every biome that clean
 		// returns.
 		EntityRegistry.addSpawn(Entityaesora.class, 1, 0, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 2;
 		// Registered without egg colours, so the projectile gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:entitybulletaesora"),
 				EntityArrowCustom.class, "entitybulletaesora", entityID2, instance, 64, 1, true);
@@ -184,7 +184,7 @@ public class mcreator_aesora
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, mcreator_demonV2.EntitydemonV2.class, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -362,7 +362,6 @@ public class mcreator_aesora
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(l, d);
 			Entity entity = this;
 			{
 				if (entity instanceof EntityLivingBase)

@@ -80,9 +80,8 @@ public class mcreator_aesoraMagic
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The ID is a hashCode, not a fixed constant, so it can be any int, including a negative
-        // one.
-        int entityID = MathHelper.func_188210_a().hashCode(); EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:entitybulletaesoraMagic"), EntityArrowCustom.class, "entitybulletaesoraMagic", entityID, instance, 64, 1, true);
+        // The ID is a fixed number, the same on every launch of the client and the server.
+        int entityID = 3; EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:entitybulletaesoraMagic"), EntityArrowCustom.class, "entitybulletaesoraMagic", entityID, instance, 64, 1, true);
     }
 
     /**
@@ -191,9 +190,13 @@ public class mcreator_aesoraMagic
             int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p;
-            // The bolt lands one block below the corner block of the bounding box. It follows the
-            // super call, so the normal arrow handling runs first.
-            world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, (double)i, (double)j - 1, (double)k, false));
+            // The bolt lands one block below the corner block of the bounding box, on a player other
+            // than the shooter. It follows the super call, so the normal arrow handling runs first,
+            // and the projectile is then spent, so it strikes once.
+            if (entity != this.field_70250_c) {
+                world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, (double)i, (double)j - 1, (double)k, false));
+                this.func_70076_C();
+            }
         }
 
         @Override

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -85,8 +84,8 @@ customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-	// The ID is a hashCode, not a fixed constant, so any int can result, including a negative one.
-	int entityID = MathHelper.func_188210_a().hashCode();
+	// The ID is a fixed number, the same on every launch of the client and the server.
+	int entityID = 4;
         mobid = entityID;
         EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:aesoraPhase2"), EntityaesoraPhase2.class,
                 "aesoraPhase2", entityID, instance, 64, 1, true, 0x990099, 0x000000);
@@ -133,7 +132,7 @@ customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
             this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
-            this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
             // The three mod entity types are targeted at priority 1 and players at priority 2, so
             // the mod entities are preferred.
             this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, mod.mcreator.mcreator_megaDemon.EntitymegaDemon.class, true));
@@ -260,7 +259,7 @@ customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
 
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) field_70165_t; int j = (int) field_70163_u; int k = (int) field_70161_v; super.func_180430_e(distance, damageMultiplier); Entity entity = this;{
+            int i = (int) field_70165_t; int j = (int) field_70163_u; int k = (int) field_70161_v; Entity entity = this;{
                 // Four bolts strike 6 blocks from the truncated position along the X and Z axes.
                 // This happens on every call.
                 field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i+6, j, k, false)); field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i-6, j, k, false)); field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i, j, k+6, false)); field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i, j, k-6, false));

@@ -31,7 +31,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -91,10 +90,9 @@ public class mcreator_cerbere {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// mobid keeps the id that was registered. A new id is drawn on every launch, so it is not
-		// stable between runs.
+		// The entity id is a fixed number, the same on every launch of the client and the server
+		int entityID = 5;
+		// mobid keeps the id that was registered.
 		mobid = entityID;
 		// After instance come tracking range 64, an update every tick, velocity updates on, and
 		// then the egg colours as RGB 0x660000 and 0x330033.
@@ -263,7 +261,6 @@ public class mcreator_cerbere {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			Entity entityToSpawn = new EntityBlaze(field_70170_p);
 			// The blaze is only added where field_72995_K is false. It gets a random yaw in 0..360

@@ -35,7 +35,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -96,9 +95,9 @@ public class mcreator_cerberephase2 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// mobid keeps the registered id. It is drawn anew on every launch.
+		// The entity id is a fixed number, the same on every launch of the client and the server
+		int entityID = 6;
+		// mobid keeps the registered id.
 		mobid = entityID;
 		// Tracking range 64, an update every tick, velocity updates on, and egg colours as RGB
 		// 0x1E0101 and 0x6A0000.
@@ -271,7 +270,6 @@ public class mcreator_cerberephase2 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			Entity entityToSpawn = new mcreator_clone.Entityclone(field_70170_p);
 			// A clone is added on each call, only where field_72995_K is false, at the truncated

@@ -26,7 +26,6 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -108,9 +107,8 @@ public class mcreator_chunzu {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of a new func_188210_a() value and is kept in mobid. The arrow
-		// below gets its id by a separate call.
-		int id = MathHelper.func_188210_a().hashCode();
+		// The id is a fixed number and is kept in mobid. The arrow below has its own fixed id.
+		int id = 7;
 		mobid = id;
 		// Tracking range 64, update frequency 1, velocity updates on. The last two values are the
 		// spawn egg colours.
@@ -120,7 +118,7 @@ public class mcreator_chunzu {
 		EntityRegistry.addSpawn(Entitychunzu.class, 3, 0, 1, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 		
-		int IDEntityArrowCustom = MathHelper.func_188210_a().hashCode();
+		int IDEntityArrowCustom = 8;
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:entitybulletchunzu"), EntityArrowCustom.class,
 				"entitybulletchunzu", IDEntityArrowCustom, instance, 64, 1, true);
 	}
@@ -263,7 +261,6 @@ public class mcreator_chunzu {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -277,10 +274,10 @@ public class mcreator_chunzu {
 			int k = (int) this.field_70161_v;
 			{
 				Entity _ent = (Entity) this;
-				if (_ent instanceof EntityPlayerMP) {
+				if (!_ent.field_70170_p.field_72995_K) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) _ent, "weather thunder");
+						mcserv.func_71187_D().func_71556_a(_ent, "weather thunder");
 				}
 			}
 			{

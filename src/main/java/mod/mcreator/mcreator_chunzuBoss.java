@@ -37,7 +37,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -108,9 +107,9 @@ public class mcreator_chunzuBoss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is a hash code rather than a fixed number. It is kept in mobid so registration
-		// and later readers see the same value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is a fixed number. It is kept in mobid so registration and later readers see
+		// the same value.
+		int entityID = 9;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:chunzuBoss"),
 				EntitychunzuBoss.class, "chunzuBoss", mobid, instance, 64, 1, true, 0x660000, 0xffff66);
@@ -285,7 +284,6 @@ public class mcreator_chunzuBoss {
 			final int k = (int) field_70161_v;
 			// After landing, an evoker appears one block above the boss's cell on the server.
 			// Lightning strikes 3 blocks away along +x, -x, +z and -z.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 			Entity sentity = new EntityEvoker(this.field_70170_p);
 			if (sentity != null && !this.field_70170_p.field_72995_K) {

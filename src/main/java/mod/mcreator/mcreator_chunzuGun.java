@@ -88,7 +88,7 @@ public class mcreator_chunzuGun {
 	public void preInit(FMLPreInitializationEvent event)
 
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 10;
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:entitybulletchunzuGun"),
 				mod.mcreator.mcreator_chunzuGun.EntityArrowCustom.class, "entitybulletchunzuGun", entityID,
 				mcreator_chunzuGun.instance, 64, 1, true);

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,9 +82,9 @@ public class mcreator_clone {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is taken from a hashCode and stored in mobid before registration, so mobid holds
+		// The id is a fixed number and stored in mobid before registration, so mobid holds
 		// the same id the entity is registered under.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 11;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The two hex values are
 		// the spawn-egg colours.
@@ -162,7 +161,7 @@ public class mcreator_clone {
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -178,7 +177,6 @@ public class mcreator_clone {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 			// The bolt lands 6 blocks along +x from the truncated position, at the same j and k.
 			field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, (i + 6), j, k, false));

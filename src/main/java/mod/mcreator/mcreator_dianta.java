@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -90,9 +89,9 @@ public class mcreator_dianta {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-	    // The ID is taken from the hash code of whatever this call returns, so it is not a fixed
-	    // number and may be negative. It is kept in mobid so it can be read after registration.
-	    int entityID = MathHelper.func_188210_a().hashCode();
+	    // The ID is a fixed number, the same on every launch of the client and the server. It is
+	    // kept in mobid so it can be read after registration.
+	    int entityID = 14;
 		
 		mobid = entityID;
 
@@ -203,7 +202,6 @@ public class mcreator_dianta {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 	
 			Entity entity = this;
 			{

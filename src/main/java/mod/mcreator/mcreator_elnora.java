@@ -93,9 +93,8 @@ public class mcreator_elnora {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of the value MathHelper returns. The same id is kept in
-		// mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is a fixed number. The same id is kept in mobid.
+		int entityID = 16;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent. The two colours are the
 		// spawn egg's base and spot colours.
@@ -103,7 +102,7 @@ public class mcreator_elnora {
 				0x000000);
 		// Spawn weight 1, group size 0 to 1, in every biome that clean returns.
 		EntityRegistry.addSpawn(Entityelnora.class, 1, 0, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 17;
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:entitybulletelnora"), EntityArrowCustom.class, "entitybulletelnora", entityID2,
 				instance, 64, 1, true);
 	}
@@ -163,7 +162,7 @@ public class mcreator_elnora {
 			this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			// Demons, zombies and creepers are targeted at priority 1. Players only come at
 			// priority 2.
 			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, mcreator_megaDemon.EntitymegaDemon.class, true));
@@ -314,7 +313,6 @@ public class mcreator_elnora {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			{
 				Entity entity = this;
 				if (entity instanceof EntityLivingBase)

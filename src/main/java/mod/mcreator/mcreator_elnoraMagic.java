@@ -82,8 +82,8 @@ public class mcreator_elnoraMagic {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The projectile id is the hash code of the value MathHelper returns.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile id is a fixed number.
+		int entityID2 = 18;
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:entitybulletelnoraMagic"), EntityArrowCustom.class,
 				"entitybulletelnoraMagic", entityID2, instance, 64, 1, true);
 	}
@@ -195,8 +195,11 @@ public class mcreator_elnoraMagic {
 			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
 			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
 			World world = this.field_70170_p;
-
-			world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, i, j - 1, k, false));
+			// Strikes a player other than the shooter once: the projectile is then spent.
+			if (entity != this.field_70250_c) {
+				world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, i, j - 1, k, false));
+				this.func_70076_C();
+			}
 		}
 
 		@Override

@@ -5,7 +5,6 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -24,7 +23,7 @@ public class mcreator_friendlydemonlvl3 {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 22;
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:friendlydemonlvl3"), Entityfriendlydemonlvl3.class, "friendlydemonlvl3", entityID, instance, 64, 1, true);
 	}
 

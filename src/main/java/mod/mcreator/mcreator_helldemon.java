@@ -197,7 +197,6 @@ public class mcreator_helldemon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, par2);
 			Entity entity = this;
 			// the block landed on turns into magma
 			this.field_70170_p.func_180501_a(new BlockPos(i, j - 1, k),
@@ -243,9 +242,8 @@ public class mcreator_helldemon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of the value MathHelper.func_188210_a() returns, and mobid keeps
-		// a copy of it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is a fixed number, and mobid keeps a copy of it.
+		int entityID = 26;
 		mobid = entityID;
 		// The Forge arguments after the mod instance are tracking range 64, update frequency 1,
 		// velocity updates on, then the two spawn-egg colours.

@@ -224,7 +224,6 @@ public class mcreator_icemonster {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, par2);
 			Entity entity = this;
 		}
 
@@ -257,9 +256,8 @@ public class mcreator_icemonster {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of the value MathHelper.func_188210_a() returns, and mobid keeps
-		// a copy of it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is a fixed number, and mobid keeps a copy of it.
+		int entityID = 27;
 		mobid = entityID;
 		// The Forge arguments after the mod instance are tracking range 64, update frequency 1,
 		// velocity updates on, then the two spawn-egg colours.

@@ -41,7 +41,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -110,7 +109,7 @@ public class mcreator_lucifer {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 31;
 		mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on; the two hex values are the
 		// spawn egg's primary and secondary colours.
@@ -143,7 +142,7 @@ public class mcreator_lucifer {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// The three mod mobs and creepers share target priority 1 and players sit at 2, so a
 			// player is chosen only when no priority-1 target task is running.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_megaDemon.EntitymegaDemon.class, true));
@@ -274,7 +273,6 @@ public class mcreator_lucifer {
 		 	int i = (int) this.field_70165_t;
 		 	int j = (int) this.field_70163_u;
 		 	int k = (int) this.field_70161_v;
-		 				 	super.func_180430_e(distance, damageMultiplier);
 		 				 	Entity entity = this;
 		 				 	// Both effects last 100 ticks (5 seconds) at amplifier 1, which is
 		 				 	// level II.
@@ -307,10 +305,10 @@ public class mcreator_lucifer {
 			world.func_180501_a(new BlockPos(i-10, j, k-10),Blocks.field_150356_k.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(i+10, j, k-10),Blocks.field_150356_k.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(i-10, j, k+10),Blocks.field_150356_k.func_176223_P(), 3);
-			if(entity instanceof EntityPlayerMP) {
+			if(!world.field_72995_K) {
 				MinecraftServer mcserv=FMLCommonHandler.instance().getMinecraftServerInstance();
 				if(mcserv!=null) {
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, (String)("summon ~ ~ ~ LavaSlime {Size:20}"));
+					mcserv.func_71187_D().func_71556_a(entity, (String)("summon ~ ~ ~ LavaSlime {Size:20}"));
 				}
 			}
 		}		@Override

@@ -23,6 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -53,10 +54,10 @@ public class mcreator_luciferFork {
 				float partialTicks = 1.0F;
 				// With partialTicks at 1.0 the interpolation reduces to the current position: prev
 				// + (cur - prev) * 1 = cur.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t-entity.field_70169_q)*partialTicks);
+				int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t-entity.field_70169_q)*partialTicks);
 				// The 1.62 lifts j to eye height, e.g. feet at y = 64.0 give j = 65.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v-entity.field_70166_s)*partialTicks);
+				int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62);
+				int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v-entity.field_70166_s)*partialTicks);
 
 				// The first eight blocks form a ring 10 blocks out (diagonals about 14.1). The
 				// last four use the second block type 5 blocks out on the axes. All go at the j

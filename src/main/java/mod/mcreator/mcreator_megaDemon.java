@@ -40,7 +40,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,7 +82,7 @@ public class mcreator_megaDemon {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 	        this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-	        this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+	        this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 	        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 	        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 	        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
@@ -234,7 +233,6 @@ public class mcreator_megaDemon {
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
 			{
-		        super.func_180430_e(l, d);
                 Entity entity = this;
                 if (entity instanceof EntityLivingBase) 
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 1));
@@ -302,9 +300,8 @@ public class mcreator_megaDemon {
 	 */
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The id is the hash of whatever func_188210_a returns. It is kept in mobid and passed
-		// straight to registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is a fixed number. It is kept in mobid and passed straight to registration.
+		int entityID = 32;
 		this.mobid = entityID;
 		// The egg colours are 0 and 10066329, which is 0x999999.
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:" + "megaDemon"), EntitymegaDemon.class, "megaDemon", entityID, instance, 64, 1, true, 0, 10066329);

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,9 +94,9 @@ public class mcreator_netherdemon {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The network ID is the hash code of whatever func_188210_a returns. It is stored in mobid
-		// and passed unchanged to registerModEntity.
-		int ra = MathHelper.func_188210_a().hashCode();
+		// The network ID is a fixed number, the same on the client and the server. It is stored
+		// in mobid and passed unchanged to registerModEntity.
+		int ra = 33;
 		mobid = ra;
 		// Tracking range 64, update interval 1 and velocity updates on. The spawn egg colours are
 		// 0 and 16724787 (0xFF3333).
@@ -359,8 +358,6 @@ public class mcreator_netherdemon {
 			int j = (int) this.field_70163_u;
 
 			int k = (int) this.field_70161_v;
-
-			super.func_180430_e(par1, par2);
 
 			Entity entity = this;
 

@@ -32,7 +32,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -97,9 +96,8 @@ public class mcreator_netherguardian {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Same ID scheme as mcreator_netherdemon: the hash code of func_188210_a's result, also
-		// kept in mobid.
-		int ra = MathHelper.func_188210_a().hashCode();
+		// Same ID scheme as mcreator_netherdemon: a fixed number, also kept in mobid.
+		int ra = 34;
 		mobid = ra;
 		// The egg colours are 16749202 (0xFF9292) and 0, the reverse of the netherdemon's order.
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:netherguardian"),
@@ -354,8 +352,6 @@ public class mcreator_netherguardian {
 			int j = (int) this.field_70163_u;
 
 			int k = (int) this.field_70161_v;
-
-			super.func_180430_e(par1, par2);
 
 			Entity entity = this;
 

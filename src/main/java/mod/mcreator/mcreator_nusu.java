@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -90,9 +89,8 @@ public class mcreator_nusu {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The value comes from the hashCode of func_188210_a(), so it can be any int, including a
-		// negative one. mobid keeps the exact number passed to registerModEntity.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The value is a fixed number. mobid keeps the exact number passed to registerModEntity.
+		int entityID = 35;
 		mobid = entityID;
 		// The "spiritualcorruption" namespace matches the katana's model location.
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:nusu"), Entitynusu.class, "nusu",
@@ -232,7 +230,6 @@ public class mcreator_nusu {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 

@@ -33,7 +33,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -99,7 +98,7 @@ public class mcreator_reaper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 36;
 		// mobid holds exactly the ID passed to registerModEntity below.
 		mobid = entityID;
 		// After the instance come tracking range 64, update interval 1 and velocity updates on,
@@ -240,7 +239,6 @@ public class mcreator_reaper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e((float) par1, par2);
 			Entity entity = this;
 			// Plays at the centre of the block the mob stands in, after the inherited handling
 			// above.

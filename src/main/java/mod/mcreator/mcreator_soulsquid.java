@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -78,7 +77,7 @@ public class mcreator_soulsquid {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 37;
 		mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on. The egg colours 0x3333 and
 		// 0xcccc00 are read as 0xRRGGBB, so the first is 0x003333.
@@ -189,7 +188,6 @@ public class mcreator_soulsquid {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e((float) par1, par2);
 			Entity entity = this;
 			// The mob is always an EntityLivingBase, so this applies the effect to itself: 600
 			// ticks (30 s) at amplifier 1, which is level 2.

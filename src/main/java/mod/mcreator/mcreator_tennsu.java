@@ -78,8 +78,8 @@ public class mcreator_tennsu {
 	 * velocity updates on, then spawn egg colours 0xFFFFFF and 0x959595.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int mobID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on every launch of the client and the server
+		int mobID = 41;
 		// Keeps the id passed to the registry on this instance.
 		mobid = mobID;
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:tennsu"), Entitytennsu.class, "tennsu", mobID, instance, 64, 1, true, 16777215, 9803157);
@@ -155,7 +155,7 @@ public class mcreator_tennsu {
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.0D, false));
 		}
 
@@ -248,12 +248,11 @@ public class mcreator_tennsu {
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			// The casts truncate toward zero. At x = -2.5 the centre becomes -2, not -3, so rings
-			// at negative coordinates sit one block off the floor position.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
+			// The centre is the block the mob stands in, also at negative coordinates: x = -2.5
+			// gives -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// build a two-high ring of glass blocks three blocks around the landing spot
 			field_70170_p.func_180501_a(new BlockPos(x + 3, y, z), Blocks.field_150359_w.func_176223_P(), 3);

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -66,8 +65,8 @@ public class mcreator_terrasadiaswarrior {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int mobID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on every launch of the client and the server
+		int mobID = 42;
 		mobid = mobID;
 		// Tracking range 64, update frequency 1, velocity updates on. The spawn egg colours are
 		// 0x8D0B0B and 0x4E2B05.
@@ -229,7 +228,6 @@ public class mcreator_terrasadiaswarrior {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 
 		}

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
@@ -23,11 +22,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -41,6 +39,7 @@ public class ClientLoadTest extends LoadedGame {
 	public void preInitRegistersAndInitBindsModelsAddsRecipesAndRenderers() {
 		assertSame(ClientProxyspiritualcorruption.class, spiritualcorruption.proxy.getClass());
 		assertEquals(43, EntityRegistry.registrations.size());
+		assertFixedEntityIds();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values()) {
 			assertSame(spiritualcorruption.instance, entity.mod);
 			assertTrue(entity.entityName, RenderingRegistry.entityRenderers.containsKey(entity.entityClass));
@@ -70,26 +69,25 @@ public class ClientLoadTest extends LoadedGame {
 		assertEquals(9, GameRegistry.recipes.size());
 	}
 
-	private static String printed(Event event) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(captured, true));
-		try {
-			MinecraftForge.EVENT_BUS.post(event);
-		} finally {
-			System.setOut(out);
-		}
-		return captured.toString().replace(System.lineSeparator(), "\n");
-	}
-
 	@Test
 	public void aServerChatLineIsAnswered() {
 		assertEquals("Sunnet: I hear you\n", printed(new ServerChatEvent(player, "hello")));
 	}
 
+	/** Also on a client playing on a remote server, which has no server instance. */
 	@Test
-	public void aPlayerGoingToBedIsAnswered() {
-		assertEquals("Sunnet: Tomorrow is an another day\nSunnet: Tomorrow is an another day\n", printed(new PlayerSleepInBedEvent(player, new BlockPos(3, 64, 3))));
+	public void aPlayerGoingToBedIsAnswered() throws Exception {
+		String answer = "Sunnet: Tomorrow is an another day\nSunnet: Tomorrow is an another day\n";
+		assertEquals(answer, printed(new PlayerSleepInBedEvent(player, new BlockPos(3, 64, 3))));
+		Field server = FMLCommonHandler.class.getDeclaredField("server");
+		server.setAccessible(true);
+		Object running = server.get(FMLCommonHandler.instance());
+		server.set(FMLCommonHandler.instance(), null);
+		try {
+			assertEquals(answer, printed(new PlayerSleepInBedEvent(Minecraft.func_71410_x().field_71439_g, new BlockPos(3, 64, 3))));
+		} finally {
+			server.set(FMLCommonHandler.instance(), running);
+		}
 	}
 
 }

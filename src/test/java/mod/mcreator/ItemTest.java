@@ -16,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -95,17 +96,24 @@ public class ItemTest extends LoadedGame {
 			assertSame(d[0] + "," + d[1], block, blockAt(x + d[0] * distance, y, z + d[1] * distance));
 	}
 
+	/** A projectile just fired by the player, who stands in it, strikes only another player who walks into it, and only once. */
+	private static void assertTouchStrikesOthersOnce(EntityArrow shot) {
+		shot.func_70100_b_(player);
+		assertEquals(Collections.emptyList(), positions(world, EntityLightningBolt.class));
+		shot.func_70100_b_(new EntityPlayerMP(world));
+		assertEquals(asList((int) player.field_70165_t + ",64,0"), positions(world, EntityLightningBolt.class));
+		assertTrue(shot.field_70128_L);
+	}
+
 	@Test
 	public void aesoraMagicFiresForAPearlAndItsProjectileRingsTheSpotWithCobwebs() {
-		mcreator_aesoraMagic.EntityArrowCustom shot = shootAtBlock(mcreator_aesoraMagic.block, Items.field_151079_bi, mcreator_aesoraMagic.EntityArrowCustom.class,
-				100, 7);
+		shootAtBlock(mcreator_aesoraMagic.block, Items.field_151079_bi, mcreator_aesoraMagic.EntityArrowCustom.class, 100, 7);
 		assertEquals("entity.elder_guardian.curse", sound(world.sounds.get(0).sound));
 		assertTrue(emitted(EnumParticleTypes.DRAGON_BREATH));
 		assertEquals("100,65,6 3.0 fire", explosions());
 		assertRing(Blocks.field_150321_G, 100, 65, 6, 4);
 		assertSame(Blocks.field_150425_aM, blockAt(100, 62, 6));
-		shot.func_70100_b_(player);
-		assertEquals(asList("100,64,6"), positions(world, EntityLightningBolt.class));
+		assertTouchStrikesOthersOnce(new mcreator_aesoraMagic.EntityArrowCustom(world, player));
 	}
 
 	@Test
@@ -115,6 +123,7 @@ public class ItemTest extends LoadedGame {
 		assertTrue(shot.func_70027_ad());
 		assertEquals("200,65,6 3.0 fire", explosions());
 		assertRing(Blocks.field_150480_ab, 200, 65, 6, 4);
+		assertTouchStrikesOthersOnce(new mcreator_elnoraMagic.EntityArrowCustom(world, player));
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +35,10 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
  * Starts the mod the way the game does, through the stand-in's loader, and gives the tests its server world and
@@ -55,9 +60,30 @@ public abstract class LoadedGame {
 		world.particles.clear();
 		world.sounds.clear();
 		world.explosions.clear();
+		FMLCommonHandler.instance().getMinecraftServerInstance().commands.clear();
 		Arrays.fill(player.field_71071_by.field_70462_a, ItemStack.field_190927_a);
 		player.field_71075_bZ.field_75098_d = false;
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+	}
+
+	/** What the mod prints while the event is posted. */
+	protected static String printed(Event event) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true));
+		try {
+			MinecraftForge.EVENT_BUS.post(event);
+		} finally {
+			System.setOut(out);
+		}
+		return captured.toString().replace(System.lineSeparator(), "\n");
+	}
+
+	/** Every launch, on either side, registers each entity under the same id: its place in the registration order. */
+	protected static void assertFixedEntityIds() {
+		int id = 0;
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values())
+			assertEquals(entity.entityName, ++id, entity.id);
 	}
 
 	protected static <T extends Entity> T spawn(World in, T entity, double x, double y, double z) {

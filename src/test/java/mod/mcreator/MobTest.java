@@ -13,8 +13,11 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityFireworkRocket;
@@ -39,6 +42,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /** Each mob spawned into the loader's server world at (10.5, 64, 20.5), then ticked, dropped, struck, killed or clicked. */
@@ -58,7 +62,14 @@ public class MobTest extends LoadedGame {
 		return new EntityLightningBolt(world, 10.0D, 64.0D, 20.0D, false);
 	}
 
-	private static Item held(net.minecraft.entity.EntityLivingBase mob, EntityEquipmentSlot slot) {
+	/** The mob lands from four blocks up, and the fall hurts it once, by a point. */
+	private static void land(EntityLivingBase mob) {
+		float health = mob.func_110143_aJ();
+		mob.func_180430_e(4.0F, 1.0F);
+		assertEquals(health - 1.0F, mob.func_110143_aJ(), 1e-6F);
+	}
+
+	private static Item held(EntityLivingBase mob, EntityEquipmentSlot slot) {
 		return mob.func_184582_a(slot).func_77973_b();
 	}
 
@@ -91,7 +102,7 @@ public class MobTest extends LoadedGame {
 		assertSame(mcreator_magicOrb.block, boss.func_146068_u());
 		assertBossBar(boss);
 		assertTrue(emitted(EnumParticleTypes.SMOKE_NORMAL));
-		boss.func_180430_e(4.0F, 1.0F);
+		land(boss);
 		assertEquals(asList("16,64,20", "4,64,20", "10,64,26", "10,64,14"), positions(world, EntityLightningBolt.class));
 		boss.func_70077_a(bolt());
 		assertEquals("100/1", effect(boss, MobEffects.field_76420_g));
@@ -111,7 +122,7 @@ public class MobTest extends LoadedGame {
 		elnora.func_82196_d(player, 1.0F);
 		assertSame(elnora, spawned(world, mcreator_elnora.EntityArrowCustom.class).get(0).field_70250_c);
 		elnora.func_70077_a(bolt());
-		elnora.func_180430_e(4.0F, 1.0F);
+		land(elnora);
 		assertEquals("200/6 50/2", effect(elnora, MobEffects.field_76428_l) + " " + effect(elnora, MobEffects.field_76424_c));
 		assertTrue(elnora.func_184645_a(player, EnumHand.MAIN_HAND) && emitted(EnumParticleTypes.VILLAGER_HAPPY) && emitted(EnumParticleTypes.NOTE));
 		elnora.func_70645_a(KILLED);
@@ -123,6 +134,8 @@ public class MobTest extends LoadedGame {
 		mcreator_elnoraPhase2.EntityelnoraPhase2 boss = spawn(new mcreator_elnoraPhase2.EntityelnoraPhase2(world));
 		assertAttributes(boss, 300, 0.35, 20);
 		assertTrue(hasTask(boss, EntityAIAttackMelee.class) && targets(boss, mcreator_megaDemon.EntitymegaDemon.class));
+		for (EntityAITasks.EntityAITaskEntry entry : boss.field_70714_bg.taskEntries)
+			assertTrue("looking idly must not break off the attack (7)", !(entry.action instanceof EntityAILookIdle) || entry.priority > 7);
 		assertSame(BossInfo.Color.RED, assertBossBar(boss).color);
 		assertEquals(3, world.particles.size());
 		boss.func_180430_e(4.0F, 1.0F);
@@ -146,6 +159,7 @@ public class MobTest extends LoadedGame {
 		chunzu.func_70077_a(bolt());
 		assertEquals("200/3", effect(chunzu, MobEffects.field_76428_l));
 		chunzu.func_70645_a(KILLED);
+		assertEquals(asList("weather thunder"), FMLCommonHandler.instance().getMinecraftServerInstance().commands);
 		assertEquals(asList("10,64,20"), positions(world, mcreator_chunzuBoss.EntitychunzuBoss.class));
 	}
 
@@ -271,7 +285,7 @@ public class MobTest extends LoadedGame {
 				asList(held(demon, EntityEquipmentSlot.HEAD), held(demon, EntityEquipmentSlot.CHEST), held(demon, EntityEquipmentSlot.LEGS),
 						held(demon, EntityEquipmentSlot.FEET)));
 		assertEquals("ambient.cave", sound(demon.func_184639_G()));
-		demon.func_180430_e(4.0F, 1.0F);
+		land(demon);
 		assertEquals(asList("10,66,20"), positions(world, mcreator_netherguardian.Entitynetherguardian.class));
 		demon.func_70645_a(KILLED);
 		assertEquals(asList("10,64,20", "10,64,20"), positions(world, mcreator_demonV2.EntitydemonV2.class));
@@ -286,7 +300,7 @@ public class MobTest extends LoadedGame {
 				asList(held(guardian, EntityEquipmentSlot.HEAD), held(guardian, EntityEquipmentSlot.CHEST), held(guardian, EntityEquipmentSlot.LEGS),
 						held(guardian, EntityEquipmentSlot.FEET)));
 		assertSame(mcreator_nethergem.block, guardian.func_146068_u());
-		guardian.func_180430_e(4.0F, 1.0F);
+		land(guardian);
 		assertEquals("600/3", effect(guardian, MobEffects.field_76422_e));
 		guardian.func_70645_a(KILLED);
 		assertEquals("music.nether", sound(world.sounds.get(0).sound));
@@ -314,6 +328,7 @@ public class MobTest extends LoadedGame {
 		assertAttributes(monster, 55, 0.25, 7);
 		assertTrue(hasTask(monster, EntityAIAttackMelee.class) && targets(monster, mcreator_megaDemon.EntitymegaDemon.class));
 		assertEquals("block.anvil.fall", sound(monster.func_184615_bR()));
+		land(monster);
 		monster.func_70645_a(KILLED);
 		assertEquals(asList("10,65,20"), positions(world, mcreator_icemonsterhead.Entityicemonsterhead.class));
 	}
@@ -324,7 +339,7 @@ public class MobTest extends LoadedGame {
 		mcreator_soulsquid.Entitysoulsquid squid = spawn(new mcreator_soulsquid.Entitysoulsquid(world));
 		assertAttributes(squid, 60, 0.33, 10);
 		assertSame(mcreator_soulpowder.block, squid.func_146068_u());
-		squid.func_180430_e(4.0F, 1.0F);
+		land(squid);
 		assertEquals("600/1", effect(squid, MobEffects.field_76427_o));
 		squid.func_70645_a(KILLED);
 		assertEquals(asList("10,65,20"), positions(world, EntitySquid.class));
@@ -342,6 +357,7 @@ public class MobTest extends LoadedGame {
 						held(warrior, EntityEquipmentSlot.FEET)));
 		assertEquals(asList("entity.villager.ambient", "entity.villager.hurt", "entity.villager.death"),
 				asList(sound(warrior.func_184639_G()), sound(warrior.func_184601_bQ()), sound(warrior.func_184615_bR())));
+		land(warrior);
 	}
 
 	@Test
@@ -350,7 +366,7 @@ public class MobTest extends LoadedGame {
 		mcreator_tennsu.Entitytennsu tennsu = spawn(new mcreator_tennsu.Entitytennsu(world));
 		assertAttributes(tennsu, 400, 0.15, 5);
 		assertSame(BossInfo.Color.WHITE, assertBossBar(tennsu).color);
-		tennsu.func_180430_e(4.0F, 1.0F);
+		land(tennsu);
 		for (int y = 64; y <= 65; y++)
 			for (int[] at : new int[][] { { 13, 20 }, { 7, 20 }, { 10, 23 }, { 10, 17 }, { 13, 23 }, { 7, 17 }, { 13, 17 }, { 7, 23 } })
 				assertSame(Blocks.field_150359_w, blockAt(at[0], y, at[1]));
@@ -366,7 +382,7 @@ public class MobTest extends LoadedGame {
 		assertSame(mcreator_scythe.block, held(reaper, EntityEquipmentSlot.MAINHAND));
 		reaper.func_70071_h_();
 		assertTrue(emitted(EnumParticleTypes.EXPLOSION_NORMAL));
-		reaper.func_180430_e(4.0F, 1.0F);
+		land(reaper);
 		assertEquals("entity.endermen.stare 10.5,64.5,20.5", sound(world.sounds.get(0).sound) + " " + world.sounds.get(0).x + "," + world.sounds.get(0).y + ","
 				+ world.sounds.get(0).z);
 	}
@@ -379,6 +395,7 @@ public class MobTest extends LoadedGame {
 		assertSame(mcreator_nusuKatana.block, held(nusu, EntityEquipmentSlot.MAINHAND));
 		assertSame(BossInfo.Color.PINK, assertBossBar(nusu).color);
 		assertSame(mcreator_lightpowder.block, nusu.func_146068_u());
+		land(nusu);
 		nusu.func_70645_a(KILLED);
 		assertEquals(asList("1@10,65,20", "1@10,65,20", "1@10,65,20"), drops(mcreator_lightpowder.block));
 		assertEquals(asList("10,64,20"), positions(world, EntityOcelot.class));

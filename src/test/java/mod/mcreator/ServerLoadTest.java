@@ -10,6 +10,9 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -26,6 +29,7 @@ public class ServerLoadTest extends LoadedGame {
 		assertNull(Minecraft.func_71410_x());
 		assertSame(CommonProxyspiritualcorruption.class, spiritualcorruption.proxy.getClass());
 		assertEquals(43, EntityRegistry.registrations.size());
+		assertFixedEntityIds();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values())
 			assertSame(spiritualcorruption.instance, entity.mod);
 		int items = 0;
@@ -34,5 +38,13 @@ public class ServerLoadTest extends LoadedGame {
 		assertEquals(29, items);
 		assertEquals(9, GameRegistry.recipes.size());
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+	}
+
+	/** The chat and bed answers need no client. */
+	@Test
+	public void chatAndBedAreAnsweredWithoutAClient() {
+		assertEquals("Sunnet: I hear you\n", printed(new ServerChatEvent(player, "hello")));
+		assertEquals("Sunnet: Tomorrow is an another day\nSunnet: Tomorrow is an another day\n",
+				printed(new PlayerSleepInBedEvent(player, new BlockPos(3, 64, 3))));
 	}
 }

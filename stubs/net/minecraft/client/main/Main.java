@@ -39,7 +39,7 @@ public class Main {
 		Object mod = Loader.load(side, new MinecraftServer(world));
 		System.out.println("Loaded " + mod.getClass().getName() + " on the " + side.name().toLowerCase() + " side");
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values())
-			System.out.println("entity " + entity.registryName + " " + entity.entityClass.getName() + " mod " + entity.mod.getClass().getSimpleName()
+			System.out.println("entity " + entity.registryName + " id " + entity.id + " " + entity.entityClass.getName() + " mod " + entity.mod.getClass().getSimpleName()
 					+ (entity.eggColours == null ? "" : String.format(" egg %06x %06x", entity.eggColours[0], entity.eggColours[1])));
 		for (Biome biome : Biome.field_185377_q) {
 			System.out.println("biome " + (biome.getRegistryName() == null ? biome.func_185359_l() : biome.getRegistryName()));

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.11.2, not the game: the sums the mod asks for.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
 	/** The largest whole number not above the value: 2.7 gives 2, -2.7 gives -3. */
 	public static int func_76128_c(double value) {
@@ -11,9 +9,5 @@ public class MathHelper {
 
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
-	}
-
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
 	}
 }
