@@ -206,12 +206,12 @@ public class mcreator_aesora
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 300f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300f);
 			// Set only when the attribute map returns that attribute, so a null lookup is skipped
 			// instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3f);
 		}
 
 		protected void addRandomArmor()
@@ -229,7 +229,7 @@ public class mcreator_aesora
 		 * Built during field initialization, after the superclass constructor, using the display
 		 * name at that moment.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.PURPLE, BossInfo.Overlay.NOTCHED_6);
 
 		/**
@@ -282,9 +282,9 @@ public class mcreator_aesora
 				int i1 = par5Random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.1, 0.1): (nextFloat() - 0.5) * 0.2, so a
 				// draw of 0.75 gives 0.05.
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
-				d6 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.2F;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.2F;
+				d6 = (par5Random.nextFloat() - 0.5D) * 0.2F;
 
 				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d1, d2, d3, d4, d5, d6, new int[0]);
 
@@ -302,7 +302,7 @@ public class mcreator_aesora
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim height is the target's y plus func_70047_e() minus 1.1. d2 is measured from
 			// the new arrow's own y, while d1 and d3 are measured from this mob's x and z.
-			double d0 = target.field_70163_u + (double) target.func_70047_e()
+			double d0 = target.field_70163_u + target.func_70047_e()
 					- 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
@@ -311,7 +311,7 @@ public class mcreator_aesora
 			// 8 give a distance of 10, which lifts the aim by 2.0.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Passes 1.6F and 12.0F as the last two arguments, for every shot.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -322,19 +322,19 @@ public class mcreator_aesora
 
 		protected SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.step"));
 		}
 
 		protected SoundEvent func_184601_bQ()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
@@ -386,7 +386,7 @@ public class mcreator_aesora
 			Entity sentity = new mcreator_aesoraPhase2.EntityaesoraPhase2(field_70170_p);
 			if (sentity != null && !field_70170_p.field_72995_K)
 			{
-				sentity.func_70012_b((double) i, (double) j, (double) k,
+				sentity.func_70012_b(i, j, k,
 						field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 				field_70170_p.func_72838_d(sentity);
 			}

@@ -54,7 +54,7 @@ public class mcreator_aesoraMagic
         // A 3x3 shaped recipe that makes one item. The corners (0, 2, 6, 8) are field_151114_aO,
         // the edge slots (1, 3, 5, 7) are field_151079_bi, and the centre is the magicOrb item.
         // That is nine inputs in total.
-        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0', Items.field_151114_aO, '1', Items.field_151079_bi, '2', Items.field_151114_aO, '3', Items.field_151079_bi, '4', mcreator_magicOrb.block, '5',Items.field_151079_bi, '6', Items.field_151114_aO, '7', Items.field_151079_bi, '8', Items.field_151114_aO});
+        GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', Items.field_151114_aO, '1', Items.field_151079_bi, '2', Items.field_151114_aO, '3', Items.field_151079_bi, '4', mcreator_magicOrb.block, '5',Items.field_151079_bi, '6', Items.field_151114_aO, '7', Items.field_151079_bi, '8', Items.field_151114_aO});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -126,15 +126,15 @@ public class mcreator_aesoraMagic
                 float f = 1.5F;
                 EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
                 // Speed is f * 2.0 = 3.0 with 0 inaccuracy, along the player's look vector.
-                entityarrow.func_70186_c((double)par3EntityPlayer.func_70040_Z().field_72450_a, (double)par3EntityPlayer.func_70040_Z().field_72448_b, (double)par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+                entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double)3);
+                entityarrow.func_70239_b(3);
                 entityarrow.func_70240_a(4);
-                par1ItemStack.func_77972_a((int)1, par3EntityPlayer);
+                par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 int i = (int)par3EntityPlayer.field_70165_t; int j = (int)par3EntityPlayer.field_70163_u; int k = (int)par3EntityPlayer.field_70161_v;
                 // Pitch is 1 / (r * 0.4 + 1.2) + 0.75 for r in [0, 1). For example, r = 0 gives
                 // about 1.58 and r near 1 gives about 1.38.
-                par2World.func_184148_a(null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F); if(flag)
+                par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F); if(flag)
                 {
                     // Free shots can only be collected back in creative mode, so they cannot be
                     // used to create ammunition.
@@ -142,7 +142,7 @@ public class mcreator_aesoraMagic
                 }
                 else
                 {
-                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151079_bi).func_77973_b(), -1, (int)1, null);
+                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151079_bi).func_77973_b(), -1, 1, null);
                 }
 
                 // Only the side where field_72995_K is false adds the projectile, so it exists
@@ -194,7 +194,7 @@ public class mcreator_aesoraMagic
             // than the shooter. It follows the super call, so the normal arrow handling runs first,
             // and the projectile is then spent, so it strikes once.
             if (entity != this.field_70250_c) {
-                world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, (double)i, (double)j - 1, (double)k, false));
+                world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, i, (double)j - 1, k, false));
                 this.func_70076_C();
             }
         }
@@ -207,10 +207,10 @@ public class mcreator_aesoraMagic
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p; Entity entity = this.field_70250_c;
             // Seven cells are checked: the corner block itself and its six face neighbours.
-            world.func_175688_a(net.minecraft.util.EnumParticleTypes.DRAGON_BREATH, (double)i, (double)j, (double)k, 1.0, 1.0, 1.0); if(this.getBlock(world, (int)i, (int)j, (int)k) != Blocks.field_150350_a || this.getBlock(world, (int)i, (int)j - 1, (int)k) != Blocks.field_150350_a || this.getBlock(world, (int)i, (int)j + 1, (int)k) != Blocks.field_150350_a || this.getBlock(world, (int)i + 1, (int)j, (int)k) != Blocks.field_150350_a || this.getBlock(world, (int)i - 1, (int)j, (int)k) != Blocks.field_150350_a || this.getBlock(world, (int)i, (int)j, (int)k + 1) != Blocks.field_150350_a || this.getBlock(world, (int)i, (int)j, (int)k - 1) != Blocks.field_150350_a)
+            world.func_175688_a(net.minecraft.util.EnumParticleTypes.DRAGON_BREATH, i, j, k, 1.0, 1.0, 1.0); if(this.getBlock(world, i, j, k) != Blocks.field_150350_a || this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a)
             {
                 // touching any block: explode, ring the spot with blocks and remove the projectile
-                world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, (float)3, true);
+                world.func_72876_a((Entity)null, i, j, k, 3, true);
                 // The eight blocks sit 4 blocks away on the axes and diagonals at height j,
                 // forming the corners and edge midpoints of a 9x9 square. They are placed after
                 // the explosion, so the blast cannot remove them.

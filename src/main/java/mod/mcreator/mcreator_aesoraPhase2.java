@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,8 +67,8 @@ public class mcreator_aesoraPhase2
             return new ResourceLocation("basecolorschainmail.png");
         }
     }; 
-customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender)); 
-customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) 
+customRender.func_177094_a(new LayerHeldItem(customRender)); 
+customRender.func_177094_a(new LayerBipedArmor(customRender) 
 { 
   protected void func_177177_a() 
   { 
@@ -91,7 +90,7 @@ customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
                 "aesoraPhase2", entityID, instance, 64, 1, true, 0x990099, 0x000000);
         // Weight, minimum and maximum group size are all 0, applied across every biome that clean
         // returns.
-        EntityRegistry.addSpawn(EntityaesoraPhase2.class, 0, (int) (0), (int) (0), EnumCreatureType.MONSTER ,clean(Biome.field_185377_q));
+        EntityRegistry.addSpawn(EntityaesoraPhase2.class, 0, 0, 0, EnumCreatureType.MONSTER ,clean(Biome.field_185377_q));
     }
 
     /**
@@ -152,11 +151,11 @@ customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
         {
             super.func_110147_ax();
             func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)300);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
             // The lookup can return null, so the value 20 is only set when the attribute exists.
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null){
 
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)20);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
             }
 
         }
@@ -235,15 +234,15 @@ customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
         }
 
         protected SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -252,7 +251,7 @@ customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
                 // entity is always this, an EntityLivingBase, so the effect is always applied:
                 // duration 100, amplifier 1.
                 if(entity instanceof EntityLivingBase) {
-                    ((EntityLivingBase) entity).func_70690_d(new net.minecraft.potion.PotionEffect(net.minecraft.init.MobEffects.field_76420_g, (int) 100, (int) 1));
+                    ((EntityLivingBase) entity).func_70690_d(new net.minecraft.potion.PotionEffect(net.minecraft.init.MobEffects.field_76420_g, 100, 1));
                 }
             }
         }
@@ -275,7 +274,7 @@ customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
                 // Only the side where field_72995_K is false spawns the drop, so exactly one copy
                 // of magicOrb appears, 5 blocks above the death spot.
                 if(!field_70170_p.field_72995_K) {
-                    EntityItem item = new EntityItem(field_70170_p, i, j+5, k, new ItemStack(mcreator_magicOrb.block, (int) (1), (int) 0));
+                    EntityItem item = new EntityItem(field_70170_p, i, j+5, k, new ItemStack(mcreator_magicOrb.block, 1, 0));
                     item.func_174867_a(10); field_70170_p.func_72838_d(item);
                 }
             }

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -82,13 +81,13 @@ public class mcreator_chunzu {
 		// The 0 is the shadow size. The texture path has no namespace, so it resolves under
 		// "minecraft".
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("beserker.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour models are replaced with plain ModelBiped instances.
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -160,7 +159,7 @@ public class mcreator_chunzu {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
@@ -178,7 +177,7 @@ public class mcreator_chunzu {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Moves at 1.25, waits 20 ticks between shots and attacks within 10.0 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, 1.25, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		/**
@@ -208,7 +207,7 @@ public class mcreator_chunzu {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's height plus func_70047_e(), measured from the arrow's
 			// own starting height.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
@@ -217,10 +216,10 @@ public class mcreator_chunzu {
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// f grows with the horizontal offsets d1 and d3 and is added to the vertical aim, so
 			// farther targets get a higher shot.
-			float f = MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2f;
+			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
 			// Passes 1.6 and 12.0 as the last two arguments for every shot.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6f, (float) 12.0f);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12.0f);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {
@@ -228,17 +227,17 @@ public class mcreator_chunzu {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.step"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.spawn"));
 		}
 
@@ -273,7 +272,7 @@ public class mcreator_chunzu {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Entity _ent = (Entity) this;
+				Entity _ent = this;
 				if (!_ent.field_70170_p.field_72995_K) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
@@ -281,7 +280,7 @@ public class mcreator_chunzu {
 				}
 			}
 			{
-				Entity sentity = (Entity) new mcreator_chunzuBoss.EntitychunzuBoss(this.field_70170_p);
+				Entity sentity = new mcreator_chunzuBoss.EntitychunzuBoss(this.field_70170_p);
 				// The boss is added only when field_72995_K is false, with a random yaw in [0,
 				// 360).
 				if (sentity != null && !this.field_70170_p.field_72995_K) {

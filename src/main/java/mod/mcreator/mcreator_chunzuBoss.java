@@ -242,7 +242,7 @@ public class mcreator_chunzuBoss {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(mcreator_magicOrb.block)).func_77973_b(), (int) (1));
+			this.func_145779_a((new ItemStack(mcreator_magicOrb.block)).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -271,9 +271,9 @@ public class mcreator_chunzuBoss {
 			final int i = (int) field_70165_t;
 			final int j = (int) field_70163_u;
 			final int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 50, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 50, 1));
 		}
 
 		@Override
@@ -284,7 +284,7 @@ public class mcreator_chunzuBoss {
 			final int k = (int) field_70161_v;
 			// After landing, an evoker appears one block above the boss's cell on the server.
 			// Lightning strikes 3 blocks away along +x, -x, +z and -z.
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			Entity sentity = new EntityEvoker(this.field_70170_p);
 			if (sentity != null && !this.field_70170_p.field_72995_K) {
 				sentity.func_70012_b(i, j + 1, k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -301,7 +301,7 @@ public class mcreator_chunzuBoss {
 			final int i = (int) field_70165_t;
 			final int j = (int) field_70163_u;
 			final int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			Entity sentity = new EntityEvoker(this.field_70170_p);
 			// An evoker and one sword drop are spawned on the server, at the truncated death
 			// position.
@@ -311,9 +311,9 @@ public class mcreator_chunzuBoss {
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem itemEntity = new EntityItem(this.field_70170_p, i, j, k,
-						new ItemStack(mcreator_chunzuSword.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_chunzuSword.block, 1, 0));
 				// The pickup delay of 10 applies before players can collect the dropped sword.
-				itemEntity.func_174867_a((int) 10);
+				itemEntity.func_174867_a(10);
 				this.field_70170_p.func_72838_d(itemEntity);
 			}
 		}

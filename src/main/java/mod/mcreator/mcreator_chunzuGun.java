@@ -56,7 +56,7 @@ public class mcreator_chunzuGun {
 		}
 		// Pattern rows are read top to bottom. Each character must map to an ingredient in the key
 		// that follows.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X45", "XX8", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X45", "XX8", '0',
 				mcreator_magicOrb.block, '1', Items.field_151042_j, '2', Blocks.field_150339_S, '4',
 				Items.field_151137_ax, '5', Items.field_151042_j, '8', Items.field_151042_j });
 	}
@@ -140,8 +140,8 @@ public class mcreator_chunzuGun {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0f, 0f);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (1.0));
-				entityarrow.func_70240_a((int) (1));
+				entityarrow.func_70239_b(1.0);
+				entityarrow.func_70240_a(1);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				final int i = (int) par3EntityPlayer.field_70165_t;
 				final int j = (int) par3EntityPlayer.field_70163_u;
@@ -206,14 +206,14 @@ public class mcreator_chunzuGun {
 			super.func_70071_h_();
 			// The 0.001 nudge pushes a corner lying just below a boundary into the next cell. For
 			// example, 4.9995 floors to 5 rather than 4.
-			final int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			final int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			final int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// This explosion of strength 1.0 runs on every tick the projectile is alive, not only
 			// on impact.
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 1.0F, true);
+			world.func_72876_a((Entity) null, i, j, k, 1.0F, true);
 			// The check covers the projectile's cell and its six face neighbours. Any block other
 			// than Blocks.field_150350_a triggers the strike.
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -223,9 +223,9 @@ public class mcreator_chunzuGun {
 					|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-				world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
-				world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
-				world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				// Three bolts land on the same cell, then the projectile removes itself so it does
 				// not strike again.
 				this.func_70076_C();

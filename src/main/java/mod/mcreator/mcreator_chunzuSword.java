@@ -85,7 +85,7 @@ public class mcreator_chunzuSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack a = new ItemStack(block, (int) (1));
+		ItemStack a = new ItemStack(block, 1);
 		// The Minecraft client singleton exists only on the client, so the inventory model is
 		// bound only on that side.
 		if (event.getSide() == Side.CLIENT) {

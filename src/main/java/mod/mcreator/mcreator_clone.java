@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,8 +66,8 @@ public class mcreator_clone {
 						return new ResourceLocation("knight.png");
 					}
 				};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -119,27 +118,27 @@ public class mcreator_clone {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Lower numbers run first. The targets of type EntitydemonV2 and Entitysunnet, at 2,
 			// come before players, at 4.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mcreator_demonV2.EntitydemonV2.class, (boolean) true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mcreator_demonV2.EntitydemonV2.class, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mcreator_sunnet.Entitysunnet.class, (boolean) true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mcreator_sunnet.Entitysunnet.class, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// This attribute lookup can return null, so its base value is set only when it is
 			// present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15f);
 		}
 
 		protected void addRandomArmor() {
@@ -149,19 +148,19 @@ public class mcreator_clone {
 		 * A one-item stack is built only to read its item back; the stack itself is dropped.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151130_bT, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151130_bT, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -169,7 +168,7 @@ public class mcreator_clone {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -177,7 +176,7 @@ public class mcreator_clone {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			// The bolt lands 6 blocks along +x from the truncated position, at the same j and k.
 			field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, (i + 6), j, k, false));
 		}
@@ -187,7 +186,7 @@ public class mcreator_clone {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {

@@ -36,7 +36,7 @@ public class mcreator_diantaAxe {
 
 	public void load(FMLInitializationEvent event) {
 		// Only metadata 0 gets the inventory model, and only on the client.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("spiritualcorruption:diantaaxe", "inventory"));
@@ -78,21 +78,21 @@ public class mcreator_diantaAxe {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float damage = (float) 1;
+			float damage = 1;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 600, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 600, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 300, 6));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 300, 6));
 			// Six strength-1 explosions stack straight up from one to six blocks above the clicked
 			// block.
-			world.func_72876_a((Entity) null, (double) i, (double) (j + 1), (double) k, (float) 1, true);
-			world.func_72876_a((Entity) null, (double) i, (double) (j + 2), (double) k, (float) 1, true);
-			world.func_72876_a((Entity) null, (double) i, (double) (j + 3), (double) k, (float) 1, true);
-			world.func_72876_a((Entity) null, (double) i, (double) (j + 4), (double) k, (float) 1, true);
-			world.func_72876_a((Entity) null, (double) i, (double) (j + 5), (double) k, (float) 1, true);
-			world.func_72876_a((Entity) null, (double) i, (double) (j + 6), (double) k, (float) 1, true);
+			world.func_72876_a((Entity) null, i, j + 1, k, 1, true);
+			world.func_72876_a((Entity) null, i, j + 2, k, 1, true);
+			world.func_72876_a((Entity) null, i, j + 3, k, 1, true);
+			world.func_72876_a((Entity) null, i, j + 4, k, 1, true);
+			world.func_72876_a((Entity) null, i, j + 5, k, 1, true);
+			world.func_72876_a((Entity) null, i, j + 6, k, 1, true);
 			return ret;
 		}
 
@@ -104,7 +104,7 @@ public class mcreator_diantaAxe {
 			int k = pos.func_177952_p();
 			// The particle sits at the block's integer corner, not its centre. Breaking any block
 			// returns true.
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double)j, (double) k, 1, 1, 1,new int[0]);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1,new int[0]);
 			return true;
 		}
 	}.func_77655_b("DiantaAxe");

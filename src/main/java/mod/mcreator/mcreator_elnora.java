@@ -86,7 +86,7 @@ public class mcreator_elnora {
 		RenderingRegistry.registerEntityRenderingHandler(Entityelnora.class, customRender);
 		// The mob's arrows are drawn as a flat sprite of the magic orb item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack((mcreator_magicOrb.block), (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack((mcreator_magicOrb.block), 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -160,7 +160,7 @@ public class mcreator_elnora {
 			// A lower number means higher priority. Swimming at 0 always wins over wandering and
 			// looking around.
 			this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			// Demons, zombies and creepers are targeted at priority 1. Players only come at
@@ -191,7 +191,7 @@ public class mcreator_elnora {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_elnoraMagic.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_elnoraMagic.block, 1));
 		}
 
 		@Override
@@ -270,7 +270,7 @@ public class mcreator_elnora {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
@@ -280,17 +280,17 @@ public class mcreator_elnora {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -303,7 +303,7 @@ public class mcreator_elnora {
 			{
 				Entity entity = this;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 6));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 6));
 			}
 		}
 
@@ -316,7 +316,7 @@ public class mcreator_elnora {
 			{
 				Entity entity = this;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 50, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 50, 2));
 			}
 		}
 
@@ -333,7 +333,7 @@ public class mcreator_elnora {
 				Entity sentity = new mcreator_elnoraPhase2.EntityelnoraPhase2(this.field_70170_p);
 				if (sentity != null) {
 					// The second phase takes the truncated death position and a random yaw.
-					sentity.func_70012_b((double) i, (double) j, (double) k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					// Spawning only on the server keeps clients from creating a duplicate.
 					if (!this.field_70170_p.field_72995_K)
 						this.field_70170_p.func_72838_d(sentity);

@@ -53,7 +53,7 @@ public class mcreator_elnoraMagic {
 
 		// The four corners share one item and the four edges share another, with the magic orb in
 		// the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
 
 				'0', Items.field_151114_aO, '1', Items.field_151065_br, '2', Items.field_151114_aO, '3', Items.field_151065_br, '4',
 				(mcreator_magicOrb.block), '5', Items.field_151065_br, '6', Items.field_151114_aO, '7', Items.field_151065_br, '8', Items.field_151114_aO });
@@ -64,7 +64,7 @@ public class mcreator_elnoraMagic {
 	public void registerRenderers() {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack((mcreator_magicOrb.block), (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack((mcreator_magicOrb.block), 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -101,7 +101,7 @@ public class mcreator_elnoraMagic {
 	static class ItemgGUN extends Item {
 
 		public ItemgGUN() {
-			this.func_77656_e((int) 500);
+			this.func_77656_e(500);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("elnoraMagic");
@@ -133,7 +133,7 @@ public class mcreator_elnoraMagic {
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				// Damage 3, knockback 4, set burning for 100.
-				entityarrow.func_70239_b((double) 3.0);
+				entityarrow.func_70239_b(3.0);
 				entityarrow.func_70240_a(4);
 				entityarrow.func_70015_d(100);
 				// Durability drops by 1 on every shot, even when flag is set.
@@ -142,7 +142,7 @@ public class mcreator_elnoraMagic {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.NEUTRAL, 1.0F,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// A shot with flag set can only be picked up in creative mode, so it cannot be
@@ -191,9 +191,9 @@ public class mcreator_elnoraMagic {
 			super.func_70100_b_(entity);
 			// The 0.001 nudge makes a box edge that sits just under a whole number floor into that
 			// block rather than the one below.
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			// Strikes a player other than the shooter once: the projectile is then spent.
 			if (entity != this.field_70250_c) {
@@ -205,9 +205,9 @@ public class mcreator_elnoraMagic {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 
 			{
@@ -227,10 +227,10 @@ public class mcreator_elnoraMagic {
 					double x = i;
 					double y = j;
 					double z = k;
-					float radius = (float) 3;
+					float radius = 3;
 					boolean flaming = true;
 
-					world.func_72876_a((Entity) par0Nullable, (double) x, (double) y, (double) z, radius, flaming);
+					world.func_72876_a(par0Nullable, x, y, z, radius, flaming);
 				}
 
 				// Fire is placed in the same layer at points 4 blocks out. Flag 3 updates

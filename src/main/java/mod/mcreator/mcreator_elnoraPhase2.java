@@ -228,15 +228,15 @@ public class mcreator_elnoraPhase2 {
 		}
 
 	protected SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
 			}
 
 	protected SoundEvent func_184601_bQ() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 			}
 
 	protected SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 			}
 
 		@Override
@@ -252,7 +252,7 @@ public class mcreator_elnoraPhase2 {
 				// This always passes, since the entity is this mob; it gives itself the effect for
 				// 1 tick at amplifier 1.
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 	}
 		}
 
@@ -293,7 +293,7 @@ public class mcreator_elnoraPhase2 {
 			if ((!field_70170_p.field_72995_K)){
 				// The drop is one item with metadata 0, five blocks above the truncated death
 				// position.
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, x, (y + 5), z, new ItemStack(mcreator_magicOrb.block, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, x, (y + 5), z, new ItemStack(mcreator_magicOrb.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}

@@ -70,10 +70,10 @@ public class mcreator_emptyjewel {
 			float par3 = 1F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, player, hand);
 			// smoke at the player's eye position, on whole block coordinates
-			int d0 = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double) par3);
+			int d0 = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * par3);
 			// The 1.62 is added before truncating, so y = 64.0 gives 65.62, which becomes 65.
-			int d1 = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double) par3 + 1.62D);
-			int d2 = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double) par3);
+			int d1 = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * par3 + 1.62D);
+			int d2 = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * par3);
 			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, 1.0F, 1.0F, 1.0F, new int[0]);
 			return retval;
 		}

@@ -80,7 +80,7 @@ public class mcreator_lucifer {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The third constructor argument of 0F gives this renderer no shadow.
-		RenderLivingBase customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(),(float)(0F)) {
+		RenderLivingBase customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(),0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity)
 			{
 				// With no namespace before a colon, this texture path resolves in the default
@@ -200,7 +200,7 @@ public class mcreator_lucifer {
 		 public void func_70071_h_() {
 		 	super.func_70071_h_();
 		 	// The float division gives a fraction from 0 to 1, e.g. 3333 of 6666 gives 0.5.
-		 	this.bossInfo.func_186735_a((float) this.func_110143_aJ() / (float) this.func_110138_aP());
+		 	this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		 }
 		
 		 @Override
@@ -216,17 +216,17 @@ public class mcreator_lucifer {
 			Random random = this.field_70146_Z;
 			// Three particles per call, each at a random point inside the entity's cell.
 			for(int l = 0; l < 3; ++l) {
-				double d1 = (double) ((float) i + random.nextFloat());
-				double d2 = (double) ((float) j + random.nextFloat());
-				double d3 = (double) ((float) k + random.nextFloat());
+				double d1 = i + random.nextFloat();
+				double d2 = j + random.nextFloat();
+				double d3 = k + random.nextFloat();
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				double d6 = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.3, 0.3): (nextFloat - 0.5) * 0.6.
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d6 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d6 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 				world.func_175688_a(EnumParticleTypes.DRIP_LAVA, d1, d2, d3, d4, d5, d6, new int[0]);
 			}
 		 }
@@ -241,17 +241,17 @@ public class mcreator_lucifer {
 		 }
 		 @Override
 		 protected SoundEvent func_184639_G() {
-		 	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+		 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		 }
 		
 		 @Override
 		 protected SoundEvent func_184601_bQ() {
-		 	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+		 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		 }
 		
 		 @Override
 		 protected SoundEvent func_184615_bR() {
-		 	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+		 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		 }
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -284,12 +284,12 @@ public class mcreator_lucifer {
 		 				 	// Cubes are added only when world.field_72995_K is false; each spawns
 		 				 	// one block above the entity with a random yaw from 0 to 360 degrees.
 		 				 	if(slime!=null&&!world.field_72995_K) {
-		 				 		slime.func_70012_b((int)i,(int)(j+1), (int)k, world.field_73012_v.nextFloat()*360F, 0.0F);
+		 				 		slime.func_70012_b(i,j+1, k, world.field_73012_v.nextFloat()*360F, 0.0F);
 		 				 		world.func_72838_d(slime);
 		 				 	}
 		 				 	Entity slime1=new EntityMagmaCube(world);
 		 				 	if(slime1!=null&&!world.field_72995_K) {
-		 				 		slime1.func_70012_b((int)i,(int)(j+1), (int)k, world.field_73012_v.nextFloat()*360F, 0.0F);
+		 				 		slime1.func_70012_b(i,j+1, k, world.field_73012_v.nextFloat()*360F, 0.0F);
 		 				 		world.func_72838_d(slime1);
 		 				 	}
 		 	// The particle appears three blocks above the entity's cell.
@@ -308,7 +308,7 @@ public class mcreator_lucifer {
 			if(!world.field_72995_K) {
 				MinecraftServer mcserv=FMLCommonHandler.instance().getMinecraftServerInstance();
 				if(mcserv!=null) {
-					mcserv.func_71187_D().func_71556_a(entity, (String)("summon ~ ~ ~ LavaSlime {Size:20}"));
+					mcserv.func_71187_D().func_71556_a(entity, "summon ~ ~ ~ LavaSlime {Size:20}");
 				}
 			}
 		}		@Override
@@ -324,7 +324,7 @@ public class mcreator_lucifer {
 		 	if(!world.field_72995_K) {
 		 		// The drop appears two blocks above the entity with a 10-tick pickup delay, and
 		 		// only when world.field_72995_K is false.
-		 		EntityItem entityToSpawn = new EntityItem(world, i, j + 2, k, new ItemStack(mcreator_luciferFork.block, (int) (1), 0));
+		 		EntityItem entityToSpawn = new EntityItem(world, i, j + 2, k, new ItemStack(mcreator_luciferFork.block, 1, 0));
 		 				 		entityToSpawn.func_174867_a(10);
 		 		world.func_72838_d(entityToSpawn);
 		 	}
@@ -338,20 +338,20 @@ public class mcreator_lucifer {
 		 	// All four sounds play at the centre of the entity's cell on every call.
 		 	world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 		 			k + 0.5,
-		 			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death")),
-		 			SoundCategory.NEUTRAL, (float) (1), (float) (1));
+		 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death")),
+		 			SoundCategory.NEUTRAL, 1, 1);
 		 	world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 		 			k + 0.5,
-		 			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death")),
-		 			SoundCategory.NEUTRAL, (float) (1), (float) (1));
+		 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death")),
+		 			SoundCategory.NEUTRAL, 1, 1);
 		 	world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 		 			k + 0.5,
-		 			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")),
-		 			SoundCategory.NEUTRAL, (float) (1), (float) (1));
+		 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")),
+		 			SoundCategory.NEUTRAL, 1, 1);
 		 	world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 		 			k + 0.5,
-		 			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death")),
-		 			SoundCategory.NEUTRAL, (float) (1), (float) (1));
+		 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death")),
+		 			SoundCategory.NEUTRAL, 1, 1);
 			// The result of the super call is ignored; this always reports true.
 			return true;
 		}		@Override

@@ -73,15 +73,15 @@ public class mcreator_luciferFork {
 
 				float partialTicks = 1.0F;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 6000, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 6000, 1));
 				
 					// The sound plays at the centre of the clicked block, not at the player.
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 							k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")),
-							SoundCategory.NEUTRAL, (float) (1), (float) (1));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")),
+							SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 1));
 				
 				// Returns whatever the super call returned, so the effects and sound never change
 				// the result.

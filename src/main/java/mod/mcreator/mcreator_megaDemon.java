@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -173,27 +172,27 @@ public class mcreator_megaDemon {
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Blocks.field_150343_Z, (int)(1)).func_77973_b();
+			return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
 		}
 
 		protected void dropRareDrop(int par1)
 		{
-			func_145779_a(new ItemStack(net.minecraft.init.Blocks.field_150465_bP, (int) (1), (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(net.minecraft.init.Blocks.field_150465_bP, 1, 1).func_77973_b(), 1);
 		}
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 		
 		/**
@@ -215,7 +214,7 @@ public class mcreator_megaDemon {
 	                // placed.
 	                if (sentity != null && !this.field_70170_p.field_72995_K)
 				    {
-					    sentity.func_70012_b((double) i, (double) (j + 3), (double) k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+					    sentity.func_70012_b(i, j + 3, k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 					    this.field_70170_p.func_72838_d(sentity);
 				    }
 		    }
@@ -235,19 +234,19 @@ public class mcreator_megaDemon {
 			{
                 Entity entity = this;
                 if (entity instanceof EntityLivingBase) 
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
             }
             // Three blocks at y - 1 change: the one below, the one at x + 1 and the one at z + 1.
-            this.field_70170_p.func_180501_a(new BlockPos((int) (i), (int) (j - 1), (int) (k)), Blocks.field_150346_d.func_176223_P(), 3);
-            this.field_70170_p.func_180501_a(new BlockPos((int) (i + 1), (int) (j - 1), (int) (k)), Blocks.field_150346_d.func_176223_P(), 3);
-            this.field_70170_p.func_180501_a(new BlockPos((int) (i), (int) (j - 1), (int) (k + 1)), Blocks.field_150346_d.func_176223_P(), 3);
+            this.field_70170_p.func_180501_a(new BlockPos(i, j - 1, k), Blocks.field_150346_d.func_176223_P(), 3);
+            this.field_70170_p.func_180501_a(new BlockPos(i + 1, j - 1, k), Blocks.field_150346_d.func_176223_P(), 3);
+            this.field_70170_p.func_180501_a(new BlockPos(i, j - 1, k + 1), Blocks.field_150346_d.func_176223_P(), 3);
             {
                     // Each demonV2 spawns one block above the truncated position with its own
                     // random yaw.
                     Entity sentity = new mcreator_demonV2.EntitydemonV2(this.field_70170_p);
                     if (sentity != null && !this.field_70170_p.field_72995_K)
                     {
-	                    sentity.func_70012_b((double) i, (double) (j + 1), (double) k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+	                    sentity.func_70012_b(i, j + 1, k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 		                this.field_70170_p.func_72838_d(sentity);
                     }
 	        }
@@ -255,14 +254,14 @@ public class mcreator_megaDemon {
                     Entity sentity1 = new mcreator_demonV2.EntitydemonV2(this.field_70170_p);
                     if (sentity1 != null && !this.field_70170_p.field_72995_K)
                     {
-	                    sentity1.func_70012_b((double) i, (double) (j + 1), (double) k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+	                    sentity1.func_70012_b(i, j + 1, k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 		                this.field_70170_p.func_72838_d(sentity1);
                     }
 	        }
 	        // (i, j-1, k) was set above, and this last write leaves corruptedblock there. Moving
 	        // it earlier would let the first write win.
 	        this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j + 2.0, k, 1, 1, 1);
-	        this.field_70170_p.func_180501_a(new BlockPos((int) (i), (int) (j - 1), (int) (k)), mcreator_corruptedblock.block.func_176223_P(), 3);
+	        this.field_70170_p.func_180501_a(new BlockPos(i, j - 1, k), mcreator_corruptedblock.block.func_176223_P(), 3);
 		}
 			
 		/**
@@ -276,12 +275,12 @@ public class mcreator_megaDemon {
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
 			Entity entity = this;
-			this.field_70170_p.func_72876_a((Entity) null, (double) (i), (double) (j), (double) (k), (float) 1, true);
+			this.field_70170_p.func_72876_a((Entity) null, i, j, k, 1, true);
             // The head item is created only under this check, so a death yields at most one head
             // from this code.
             if (!this.field_70170_p.field_72995_K)
             {
-                EntityItem itemEntity = new EntityItem(this.field_70170_p, i, j + 5, k, new ItemStack(mcreator_megaDemonHead.block, (int) (1), (int) (0)));
+                EntityItem itemEntity = new EntityItem(this.field_70170_p, i, j + 5, k, new ItemStack(mcreator_megaDemonHead.block, 1, 0));
                 itemEntity.func_174867_a(10);
                 this.field_70170_p.func_72838_d(itemEntity);
             }
@@ -307,7 +306,7 @@ public class mcreator_megaDemon {
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:" + "megaDemon"), EntitymegaDemon.class, "megaDemon", entityID, instance, 64, 1, true, 0, 10066329);
 
 		// Spawn weight 8, groups of 1 to 3, in the MONSTER category.
-		EntityRegistry.addSpawn(EntitymegaDemon.class, (int) 8, (int) 1, (int) 3, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitymegaDemon.class, 8, 1, 3, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 
 	/**

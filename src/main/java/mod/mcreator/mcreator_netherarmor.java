@@ -38,7 +38,7 @@ public class mcreator_netherarmor {
     // Durability factor 28 times the per-slot base gives 308 for the helmet (11 * 28) and 448 for
     // the chest (16 * 28). The reduction array runs feet, legs, chest, head, so boots 3, legs 9,
     // chest 7, helmet 4. Enchantability 15, no equip sound, toughness 1.7.
-    ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERARMOR", "nether_armor", 28, new int[] { 3, 9, 7, 4 }, (int) 15, null, 1.7f);
+    ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERARMOR", "nether_armor", 28, new int[] { 3, 9, 7, 4 }, 15, null, 1.7f);
   int armorPreffix = 0;
   helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
     // Runs for each worn piece, so a full set reapplies both effects four times per tick. The
@@ -51,12 +51,12 @@ public class mcreator_netherarmor {
     	{
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
-            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4));
+            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
         }
         {
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
-            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 3));
+            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 3));
         }
     }
   }.func_77655_b("netherarmorhelmet");
@@ -70,12 +70,12 @@ public class mcreator_netherarmor {
     	{
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
-            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4));
+            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
         }
         {
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
-            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 3));
+            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 3));
         }
     }
   }.func_77655_b("netherarmorbody");
@@ -89,12 +89,12 @@ public class mcreator_netherarmor {
     	{
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
-            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4));
+            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
         }
         {
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
-            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 3));
+            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 3));
         }
     }
   }.func_77655_b("netherarmorlegs");
@@ -108,12 +108,12 @@ public class mcreator_netherarmor {
     	{
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
-            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4));
+            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
         }
         {
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
-            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 3));
+            ((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 3));
         }
     }
   }.func_77655_b("netherarmorboots");
@@ -144,13 +144,13 @@ public class mcreator_netherarmor {
   		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("spiritualcorruption:netherarmorboots", "inventory"));
   	}
     // Uses the same items as the other pieces, with the nether gem in the centre cell.
-    GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[] {"012", "345", "X7X", '0', Items.field_151128_bU, '1', 
+    GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] {"012", "345", "X7X", '0', Items.field_151128_bU, '1', 
       Items.field_151128_bU, '2', Items.field_151128_bU, '3', Items.field_151128_bU, '4', mcreator_nethergem.block, '5', Items.field_151128_bU, '7', Items.field_191525_da});
-    GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[] {"012", "345", "678", '0', Items.field_151128_bU, '1', Items.field_191525_da, '2', 
+    GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] {"012", "345", "678", '0', Items.field_151128_bU, '1', Items.field_191525_da, '2', 
       Items.field_151128_bU, '3', Items.field_151128_bU, '4', mcreator_nethergem.block, '5', Items.field_151128_bU, '6', Items.field_151128_bU, '7', Items.field_151128_bU, '8', Items.field_151128_bU});
-    GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[] {"012", "345", "678", '0', Items.field_151128_bU, '1', Items.field_151128_bU, '2', 
+    GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] {"012", "345", "678", '0', Items.field_151128_bU, '1', Items.field_151128_bU, '2', 
       Items.field_151128_bU, '3', Items.field_151128_bU, '4', mcreator_nethergem.block, '5', Items.field_151128_bU, '6', Items.field_151128_bU, '7', Items.field_191525_da, '8', Items.field_151128_bU});
-    GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[] {"XXX", "345", "678", '3', Items.field_151128_bU, '4', Items.field_191525_da, '5', 
+    GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] {"XXX", "345", "678", '3', Items.field_151128_bU, '4', Items.field_191525_da, '5', 
       Items.field_151128_bU, '6', Items.field_151128_bU, '7', mcreator_nethergem.block, '8', Items.field_151128_bU});
       // The creative tab is assigned here, in load, after the items were registered at class load.
       helmet.func_77637_a(CreativeTabs.field_78037_j);

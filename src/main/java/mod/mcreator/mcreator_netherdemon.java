@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,10 +69,10 @@ public class mcreator_netherdemon {
 			}
 		};
 		customRender.func_177094_a(
-				new LayerHeldItem((RenderLivingBase<?>) (customRender)));
+				new LayerHeldItem(customRender));
 		// Both armor model fields are replaced with plain ModelBiped instances in place of the
 		// layer's default model setup.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -105,7 +104,7 @@ public class mcreator_netherdemon {
 				16724787);
 		// Spawn weight 7, in groups of 2 to 3, only in the biome registered as "hell".
 		EntityRegistry.addSpawn(Entitynetherdemon.class, 7, 2, 3, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 
 	/**
@@ -255,17 +254,17 @@ public class mcreator_netherdemon {
 		protected void addRandomArmor() {
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_nethersword.block,
 
-					(int) (1)));
+					1));
 
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_demonArmor.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_demonArmor.helmet, 1));
 
 			func_184201_a(EntityEquipmentSlot.CHEST,
 
-					new ItemStack(mcreator_demonArmor.body, (int) (1)));
+					new ItemStack(mcreator_demonArmor.body, 1));
 
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_demonArmor.legs, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_demonArmor.legs, 1));
 
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_demonArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_demonArmor.boots, 1));
 
 		}
 
@@ -276,7 +275,7 @@ public class mcreator_netherdemon {
 
 			func_145779_a(
 
-					new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+					new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 
 		}
 
@@ -286,7 +285,7 @@ public class mcreator_netherdemon {
 
 			// Only the Item is returned, so the damage value 1 set on the stack does not carry
 			// over.
-			return new ItemStack(Blocks.field_150465_bP, (int) (1), ((int) 1)).func_77973_b();
+			return new ItemStack(Blocks.field_150465_bP, 1, 1).func_77973_b();
 
 		}
 
@@ -295,7 +294,7 @@ public class mcreator_netherdemon {
 		protected SoundEvent func_184639_G() {
 
 			// The sound event is looked up in the registry by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("ambient.cave"));
 
 		}
@@ -305,7 +304,7 @@ public class mcreator_netherdemon {
 
 		{
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 
 		}
@@ -316,7 +315,7 @@ public class mcreator_netherdemon {
 
 		{
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
 
 		}
@@ -370,7 +369,7 @@ public class mcreator_netherdemon {
 				if (_ent != null && !field_70170_p.field_72995_K) {
 					// Two blocks above the truncated position. The fourth argument is nextFloat()
 					// * 360, a value in [0, 360), and the fifth is 0.
-					_ent.func_70012_b((double) i, (double) (j + 2), (double) k,
+					_ent.func_70012_b(i, j + 2, k,
 							field_70170_p.field_73012_v.nextFloat() * 360F, 0);
 
 					field_70170_p.func_72838_d(_ent);
@@ -399,7 +398,7 @@ public class mcreator_netherdemon {
 				Entity _ent = new mcreator_demonV2.EntitydemonV2(field_70170_p);
 
 				if (_ent != null && !field_70170_p.field_72995_K) {
-					_ent.func_70012_b((double) i, (double) j, (double) k,
+					_ent.func_70012_b(i, j, k,
 							field_70170_p.field_73012_v.nextFloat() * 360F, 0);
 
 					field_70170_p.func_72838_d(_ent);
@@ -410,7 +409,7 @@ public class mcreator_netherdemon {
 				Entity _ent = new mcreator_demonV2.EntitydemonV2(field_70170_p);
 
 				if (_ent != null && !field_70170_p.field_72995_K) {
-					_ent.func_70012_b((double) i, (double) j, (double) k,
+					_ent.func_70012_b(i, j, k,
 							field_70170_p.field_73012_v.nextFloat() * 360F, 0);
 
 					field_70170_p.func_72838_d(_ent);

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -73,8 +72,8 @@ public class mcreator_netherguardian {
 			}
 		};
 		customRender.func_177094_a(
-				new LayerHeldItem((RenderLivingBase<?>) (customRender)));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				// Both armor model fields get plain ModelBiped instances.
@@ -105,7 +104,7 @@ public class mcreator_netherguardian {
 				16749202, 0);
 		// Weight 19, in groups of 3 to 29, only in the biome registered as "hell".
 		EntityRegistry.addSpawn(Entitynetherguardian.class, 19, 3, 29, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		// Adds the mob to dungeon spawner selection with weight 180. The name must stay equal to
 		// the one given to registerModEntity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("spiritualcorruption:netherguardian"),
@@ -251,17 +250,17 @@ public class mcreator_netherguardian {
 		protected void addRandomArmor() {
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_nethersword.block,
 
-					(int) (1)));
+					1));
 
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_netherarmor.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_netherarmor.helmet, 1));
 
 			func_184201_a(EntityEquipmentSlot.CHEST,
 
-					new ItemStack(mcreator_netherarmor.body, (int) (1)));
+					new ItemStack(mcreator_netherarmor.body, 1));
 
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_netherarmor.legs, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_netherarmor.legs, 1));
 
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_netherarmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_netherarmor.boots, 1));
 
 		}
 
@@ -272,7 +271,7 @@ public class mcreator_netherguardian {
 
 			func_145779_a(
 
-					new ItemStack(mcreator_nethergem.block, (int) (1)).func_77973_b(), 1);
+					new ItemStack(mcreator_nethergem.block, 1).func_77973_b(), 1);
 
 		}
 
@@ -281,7 +280,7 @@ public class mcreator_netherguardian {
 		protected Item func_146068_u() {
 
 			// The normal drop is the same item as the rare drop.
-			return new ItemStack(mcreator_nethergem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_nethergem.block, 1).func_77973_b();
 
 		}
 
@@ -290,7 +289,7 @@ public class mcreator_netherguardian {
 		protected SoundEvent func_184639_G() {
 
 			// Looked up by registry name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.stray.ambient"));
 
 		}
@@ -300,7 +299,7 @@ public class mcreator_netherguardian {
 
 		{
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 
 		}
@@ -311,7 +310,7 @@ public class mcreator_netherguardian {
 
 		{
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
 
 		}
@@ -358,7 +357,7 @@ public class mcreator_netherguardian {
 			// entity is this, so the check always passes. The effect lasts 600 ticks (30 seconds
 			// at 20 ticks per second) with amplifier 3, shown as level IV.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 3));
 			}
 
 		}
@@ -382,9 +381,9 @@ public class mcreator_netherguardian {
 			field_70170_p
 
 					.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("music.nether")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 			// The gem drop is created only when field_72995_K is false.
 			if (!field_70170_p.field_72995_K)
 
@@ -396,10 +395,10 @@ public class mcreator_netherguardian {
 
 						i, j + 1, k,
 
-						new ItemStack(mcreator_nethergem.block, (int) (1),
-								(int) ((int) 0)));
+						new ItemStack(mcreator_nethergem.block, 1,
+								0));
 
-				_entityToSpawn.func_174867_a((int) 10);
+				_entityToSpawn.func_174867_a(10);
 
 				field_70170_p.func_72838_d(_entityToSpawn);
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -81,8 +80,8 @@ public class mcreator_reaper {
 			{
 				// Instance initializer of the anonymous renderer. It adds a held-item layer, so
 				// the scythe placed in the main hand is drawn, then an armor layer.
-				this.func_177094_a(new LayerHeldItem((RenderLivingBase) this));
-				this.func_177094_a(new LayerBipedArmor((RenderLivingBase) this) {
+				this.func_177094_a(new LayerHeldItem(this));
+				this.func_177094_a(new LayerBipedArmor(this) {
 					// Both armor layers use default-size biped models built with the no-argument
 					// constructor.
 					protected void func_177177_a() {
@@ -159,11 +158,11 @@ public class mcreator_reaper {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// The third attribute is set only when it exists on this mob, so a missing entry is
 			// skipped rather than dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		/**
@@ -171,7 +170,7 @@ public class mcreator_reaper {
 		 * involved.
 		 */
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_scythe.block), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_scythe.block), 1));
 		}
 
 		@Override
@@ -191,22 +190,22 @@ public class mcreator_reaper {
 			// 0.01 * 20, which is ±0.1. After the offsets in the call it lands near (i + 0.23, j +
 			// 1.42, k + 0.5).
 			for (int i1 = 0; i1 < 1; i1++) {
-				double d1 = (double)((float)i + 0.50F) + (double)(random.nextFloat() - 0.5F) * d * 20;
-				double d2 = (double)((float)j + 0.7F) + (double)(random.nextFloat() - 0.5F) * d + 0.5D;
-				double d3 = (double)((float)k + 0.50F) + (double)(random.nextFloat() - 0.5F) * d * 20;
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d1 - (double) 0.27F, d2 + (double) 0.22F, d3, 0D, 0D, 0D, new int[0]);
+				double d1 = i + 0.50F + (random.nextFloat() - 0.5F) * d * 20;
+				double d2 = j + 0.7F + (random.nextFloat() - 0.5F) * d + 0.5D;
+				double d3 = k + 0.50F + (random.nextFloat() - 0.5F) * d * 20;
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d1 - 0.27F, d2 + 0.22F, d3, 0D, 0D, 0D, new int[0]);
 			}
 
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Builds a one-item stack only to read its item back. One item is dropped.
-			this.func_145779_a(new ItemStack((Items.field_151079_bi), (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((Items.field_151079_bi), 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150465_bP, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150465_bP, 1).func_77973_b();
 		}
 
 		@Override
@@ -245,12 +244,12 @@ public class mcreator_reaper {
 			field_70170_p.func_184148_a((EntityPlayer) null,
 					x + 0.5, y + 0.5,
 					z + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.stare")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override

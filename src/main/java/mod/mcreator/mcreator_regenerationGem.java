@@ -42,7 +42,7 @@ public class mcreator_regenerationGem {
 		}
 		// Grid layout: Items.field_191525_da in the four corners, mcreator_magicOrb.block on the
 		// four edges, and Items.field_151156_bN in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', Items.field_191525_da, '1', mcreator_magicOrb.block, '2', Items.field_191525_da, '3', mcreator_magicOrb.block, '4', Items.field_151156_bN, '5', mcreator_magicOrb.block, '6', Items.field_191525_da, '7', mcreator_magicOrb.block, '8', Items.field_191525_da});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_191525_da, '1', mcreator_magicOrb.block, '2', Items.field_191525_da, '3', mcreator_magicOrb.block, '4', Items.field_151156_bN, '5', mcreator_magicOrb.block, '6', Items.field_191525_da, '7', mcreator_magicOrb.block, '8', Items.field_191525_da});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -106,17 +106,17 @@ public class mcreator_regenerationGem {
 			// Amplifiers count from 0, so 7 is level 8. Durations are in ticks: 1500 is 75 s at 20
 			// ticks per second.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1500, (int) 7));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1500, 7));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1500, (int) 1));
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bottle.fill_dragonbreath")), (SoundCategory.NEUTRAL), 1, 1);
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1500, 1));
+			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bottle.fill_dragonbreath")), (SoundCategory.NEUTRAL), 1, 1);
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a((mcreator_regenerationGem.block), (int) (-1), (int) (1), null);
+				entity.field_71071_by.func_174925_a((mcreator_regenerationGem.block), -1, 1, null);
 			// 5000 and 6000 ticks are 250 s and 300 s.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5000, (int) 7));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5000, 7));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 6000, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 6000, 1));
 			return ar;
 		}
 
@@ -130,7 +130,7 @@ public class mcreator_regenerationGem {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).func_71064_a(mcreator_immortal.achievement,
+				entity.func_71064_a(mcreator_immortal.achievement,
 						1);
 		}
 

@@ -140,10 +140,10 @@ public class mcreator_soulsquid {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			// The third attribute is set only when it exists, so a missing entry is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		/**
@@ -153,12 +153,12 @@ public class mcreator_soulsquid {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((Items.field_151100_aR), (int) (1), (int) (0)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((Items.field_151100_aR), 1, 0).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_soulpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_soulpowder.block, 1).func_77973_b();
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
@@ -192,13 +192,13 @@ public class mcreator_soulsquid {
 			// The mob is always an EntityLivingBase, so this applies the effect to itself: 600
 			// ticks (30 s) at amplifier 1, which is level 2.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 600,
-						(int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 600,
+						1));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class mcreator_soulsquid {
 				if (sentity != null && !field_70170_p.field_72995_K) {
 					// The squid appears one block above the truncated position, with a random yaw
 					// from 0 to 360 and zero pitch.
-					sentity.func_70012_b((double) x, (double) (y + 1), (double) z,
+					sentity.func_70012_b(x, y + 1, z,
 							field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
 					field_70170_p.func_72838_d(sentity);
 				}
@@ -224,9 +224,9 @@ public class mcreator_soulsquid {
 				if (!field_70170_p.field_72995_K) {
 					// A single soul powder item is dropped at the same truncated corner, guarded
 					// by the same field_72995_K check as the squid.
-					EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-							new ItemStack(mcreator_soulpowder.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z,
+							new ItemStack(mcreator_soulpowder.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}
 			}
