@@ -85,15 +85,15 @@ public class mcreator_aesoraMagic
     }
 
     /**
-     * Building the item here runs the ItemgGUN constructor, which registers it. So registration
+     * Building the item here runs the ItemaesoraMagic constructor, which registers it. So registration
      * happens once, on first use of this class.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemaesoraMagic();
     public static Object instance;
-    static class ItemgGUN extends Item
+    static class ItemaesoraMagic extends Item
     {
 
-        public ItemgGUN()
+        public ItemaesoraMagic()
         {
             this.func_77656_e(500);
             this.field_77777_bU = 1;

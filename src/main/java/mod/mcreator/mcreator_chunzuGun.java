@@ -101,10 +101,10 @@ public class mcreator_chunzuGun {
 	 * The constructor registers the item itself, so the item is registered as soon as this field
 	 * is initialised.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemchunzuGun();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemchunzuGun extends Item {
+		public ItemchunzuGun() {
 			// The gun can be used 150 times, and each shot costs 1 durability. It stacks to 1.
 			this.func_77656_e(150);
 			this.field_77777_bU = 1;

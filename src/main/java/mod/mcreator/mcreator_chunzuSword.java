@@ -30,8 +30,8 @@ public class mcreator_chunzuSword {
 	public static Item block;
 	public static Object instance;
 	static {
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("CHUNZUSWORD", 3, 2150, 7f, 23f, 7);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CHUNZUSWORD", 3, 2150, 7f, 23f, 7);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -85,7 +85,6 @@ public class mcreator_chunzuSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack a = new ItemStack(block, 1);
 		// The Minecraft client singleton exists only on the client, so the inventory model is
 		// bound only on that side.
 		if (event.getSide() == Side.CLIENT) {

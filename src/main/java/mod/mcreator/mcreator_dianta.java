@@ -196,9 +196,9 @@ public class mcreator_dianta {
 		}
 	
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// The parent handler runs twice, once before and once after the coordinates are read.
-			super.func_180430_e(l, damageMultiplier);
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

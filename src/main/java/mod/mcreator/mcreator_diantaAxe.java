@@ -36,7 +36,6 @@ public class mcreator_diantaAxe {
 
 	public void load(FMLInitializationEvent event) {
 		// Only metadata 0 gets the inventory model, and only on the client.
-		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("spiritualcorruption:diantaaxe", "inventory"));

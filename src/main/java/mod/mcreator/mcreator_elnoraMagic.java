@@ -92,15 +92,15 @@ public class mcreator_elnoraMagic {
 
 	public static Item block;
 	static {
-		block = new ItemgGUN();
+		block = new ItemelnoraMagic();
 	}
 
 	/**
 	 * Bow-like weapon with 500 durability and a stack size of 1.
 	 */
-	static class ItemgGUN extends Item {
+	static class ItemelnoraMagic extends Item {
 
-		public ItemgGUN() {
+		public ItemelnoraMagic() {
 			this.func_77656_e(500);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -221,17 +221,8 @@ public class mcreator_elnoraMagic {
 					&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
 					&& (getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
 					&& (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
-				{
-					// No source entity, radius 3, and the explosion sets fires.
-					Entity par0Nullable = null;
-					double x = i;
-					double y = j;
-					double z = k;
-					float radius = 3;
-					boolean flaming = true;
-
-					world.func_72876_a(par0Nullable, x, y, z, radius, flaming);
-				}
+				// No source entity, radius 3, and the explosion sets fires.
+				world.func_72876_a(null, i, j, k, 3, true);
 
 				// Fire is placed in the same layer at points 4 blocks out. Flag 3 updates
 				// neighbours and notifies clients.

@@ -74,21 +74,21 @@ public class mcreator_elnoraPhase2 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Every instance uses the same texture, with a shadow size of 0.
-		RenderBiped customPlayer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("basecolorsarcher.png");
 			}
 		};
-		customPlayer.func_177094_a(new LayerHeldItem(customPlayer));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are replaced with plain biped models.
-		customPlayer.func_177094_a(new LayerBipedArmor(customPlayer) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityelnoraPhase2.class, customPlayer);
+		RenderingRegistry.registerEntityRenderingHandler(EntityelnoraPhase2.class, customRender);
 
 	}
 
@@ -203,10 +203,10 @@ public class mcreator_elnoraPhase2 {
 					final double d2 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.5 * 20;
 					final double d3 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.5 * 1 + 0.5;
 					final double d4 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.5 * 20;
-					final double motionX3 = 0.27f;
-					final double motionY3 = 0.22f;
+					final double offsetX = 0.27f;
+					final double offsetY = 0.22f;
 					// Three particles each tick, all with zero velocity.
-					world.func_175688_a(EnumParticleTypes.FLAME, d2 - motionX3, d3 + motionY3, d4, 0, 0, 0, new int[0]);
+					world.func_175688_a(EnumParticleTypes.FLAME, d2 - offsetX, d3 + offsetY, d4, 0, 0, 0, new int[0]);
 				}
 
 			}
@@ -257,8 +257,8 @@ public class mcreator_elnoraPhase2 {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

@@ -67,14 +67,14 @@ public class mcreator_emptyjewel {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 			// With a factor of 1, interpolation gives the current position, for example prev 10.0
 			// and current 10.4 give 10.4.
-			float par3 = 1F;
+			float partialTicks = 1F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, player, hand);
 			// smoke at the player's eye position, on whole block coordinates
-			int d0 = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * par3);
+			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
 			// The 1.62 is added before truncating, so y = 64.0 gives 65.62, which becomes 65.
-			int d1 = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * par3 + 1.62D);
-			int d2 = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * par3);
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, 1.0F, 1.0F, 1.0F, new int[0]);
+			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1.0F, 1.0F, 1.0F, new int[0]);
 			return retval;
 		}
 

@@ -96,7 +96,6 @@ public class mcreator_luciferFork {
 	 }
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(block, 1);
 		// The side check keeps the client-only Minecraft class from being touched on a dedicated
 		// server.
 		if(event.getSide()==Side.CLIENT) 		{

@@ -95,12 +95,12 @@ public class mcreator_netherdemon {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The network ID is a fixed number, the same on the client and the server. It is stored
 		// in mobid and passed unchanged to registerModEntity.
-		int ra = 33;
-		mobid = ra;
+		int entityID = 33;
+		mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on. The spawn egg colours are
 		// 0 and 16724787 (0xFF3333).
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:netherdemon"),
-				Entitynetherdemon.class, "netherdemon", ra, this.instance, 64, 1, true, 0,
+				Entitynetherdemon.class, "netherdemon", entityID, this.instance, 64, 1, true, 0,
 				16724787);
 		// Spawn weight 7, in groups of 2 to 3, only in the biome registered as "hell".
 		EntityRegistry.addSpawn(Entitynetherdemon.class, 7, 2, 3, EnumCreatureType.MONSTER,
@@ -380,9 +380,9 @@ public class mcreator_netherdemon {
 
 		@Override
 
-		public void func_70645_a(DamageSource dsc) {
+		public void func_70645_a(DamageSource source) {
 
-			super.func_70645_a(dsc);
+			super.func_70645_a(source);
 
 			int i = (int) this.field_70165_t;
 

@@ -96,11 +96,11 @@ public class mcreator_netherguardian {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same ID scheme as mcreator_netherdemon: a fixed number, also kept in mobid.
-		int ra = 34;
-		mobid = ra;
+		int entityID = 34;
+		mobid = entityID;
 		// The egg colours are 16749202 (0xFF9292) and 0, the reverse of the netherdemon's order.
 		EntityRegistry.registerModEntity(new ResourceLocation("spiritualcorruption:netherguardian"),
-				Entitynetherguardian.class, "netherguardian", ra, this.instance, 64, 1, true,
+				Entitynetherguardian.class, "netherguardian", entityID, this.instance, 64, 1, true,
 				16749202, 0);
 		// Weight 19, in groups of 3 to 29, only in the biome registered as "hell".
 		EntityRegistry.addSpawn(Entitynetherguardian.class, 19, 3, 29, EnumCreatureType.MONSTER,
@@ -364,9 +364,9 @@ public class mcreator_netherguardian {
 
 		@Override
 
-		public void func_70645_a(DamageSource dsc) {
+		public void func_70645_a(DamageSource source) {
 
-			super.func_70645_a(dsc);
+			super.func_70645_a(source);
 
 			int i = (int) this.field_70165_t;
 

@@ -34,8 +34,8 @@ public class mcreator_nusuKatana {
 	static {
 		// Forge material with harvest level 1, 2600 uses, efficiency 4.0F, damage 32.0F and
 		// enchantability 11.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NUSUKATANA", 1, 2600, 4.0F, 32.0F, 11);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NUSUKATANA", 1, 2600, 4.0F, 32.0F, 11);
+		block = new ItemSword(toolMaterial) {
 			// Builds a new map on each call, so the returned set always holds only "sword".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -60,9 +60,9 @@ public class mcreator_nusuKatana {
 
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
-					EnumFacing direction, float hx, float hy, float hz) {
+					EnumFacing direction, float hitX, float hitY, float hitZ) {
 				// Explosions run after the parent call, and its result is returned as is.
-				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hx, hy, hz);
+				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -101,7 +101,6 @@ public class mcreator_nusuKatana {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack0 = new ItemStack(block, 1);
 		// The inventory model is bound only on the client side, while the recipe is added on both
 		// sides.
 		if (event.getSide() == Side.CLIENT) {
@@ -111,7 +110,7 @@ public class mcreator_nusuKatana {
 		// Shaped 3x3 recipe with one key per cell. magicOrb sits at opposite corners 0 and 8,
 		// Blocks.field_150343_Z at 1, 3, 5 and 7, lightpowder at 2 and 4, and
 		// Items.field_151072_bj at 6.
-		GameRegistry.addRecipe(renderStack0, new Object[]{"012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
 				mcreator_magicOrb.block, '1', Blocks.field_150343_Z, '2',
 				mcreator_lightpowder.block, '3', Blocks.field_150343_Z, '4',
 				mcreator_lightpowder.block, '5', Blocks.field_150343_Z, '6',
