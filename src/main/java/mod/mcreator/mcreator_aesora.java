@@ -342,9 +342,6 @@ public class mcreator_aesora
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			Entity entity = this;
 			{
 				if (entity instanceof EntityLivingBase)
@@ -359,9 +356,6 @@ public class mcreator_aesora
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			Entity entity = this;
 			{
 				if (entity instanceof EntityLivingBase)
@@ -379,7 +373,6 @@ public class mcreator_aesora
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 			// The phase-2 entity is built on every call, but it is spawned only when field_72995_K
 			// is false. It is placed at the truncated block coordinates with a random yaw from 0
 			// to 360 and a pitch of 0.

@@ -152,8 +152,6 @@ public class mcreator_aesoraMagic
                     par2World.func_72838_d(entityarrow);
                 }
 
-                World world = par2World;
-                EntityPlayer player = par3EntityPlayer;
             }
             // Returns SUCCESS even when nothing was fired because no ammo was found.
             return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -205,7 +203,7 @@ public class mcreator_aesoraMagic
             int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
             int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-            World world = this.field_70170_p; Entity entity = this.field_70250_c;
+            World world = this.field_70170_p;
             // Seven cells are checked: the corner block itself and its six face neighbours.
             world.func_175688_a(net.minecraft.util.EnumParticleTypes.DRAGON_BREATH, i, j, k, 1.0, 1.0, 1.0); if(this.getBlock(world, i, j, k) != Blocks.field_150350_a || this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a)
             {

@@ -247,7 +247,7 @@ customRender.func_177094_a(new LayerBipedArmor(customRender)
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) field_70165_t; int j = (int) field_70163_u; int k = (int) field_70161_v; Entity entity = this;{
+            Entity entity = this;{
                 // entity is always this, an EntityLivingBase, so the effect is always applied:
                 // duration 100, amplifier 1.
                 if(entity instanceof EntityLivingBase) {
@@ -258,7 +258,7 @@ customRender.func_177094_a(new LayerBipedArmor(customRender)
 
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) field_70165_t; int j = (int) field_70163_u; int k = (int) field_70161_v; Entity entity = this;{
+            int i = (int) field_70165_t; int j = (int) field_70163_u; int k = (int) field_70161_v; {
                 // Four bolts strike 6 blocks from the truncated position along the X and Z axes.
                 // This happens on every call.
                 field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i+6, j, k, false)); field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i-6, j, k, false)); field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i, j, k+6, false)); field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i, j, k-6, false));
@@ -270,7 +270,7 @@ customRender.func_177094_a(new LayerBipedArmor(customRender)
         }
 
         public void func_70645_a(DamageSource source) {
-            super.func_70645_a(source); int i = (int) field_70165_t; int j = (int) field_70163_u; int k = (int) field_70161_v; Entity entity = this;{
+            super.func_70645_a(source); int i = (int) field_70165_t; int j = (int) field_70163_u; int k = (int) field_70161_v; {
                 // Only the side where field_72995_K is false spawns the drop, so exactly one copy
                 // of magicOrb appears, 5 blocks above the death spot.
                 if(!field_70170_p.field_72995_K) {
@@ -282,7 +282,7 @@ customRender.func_177094_a(new LayerBipedArmor(customRender)
 
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             // Returns true whatever the super call returned.
-            super.func_184645_a(entity, hand); int i = (int) field_70165_t; int j = (int) field_70163_u; int k = (int) field_70161_v; {
+            super.func_184645_a(entity, hand); {
                 return true;
             }
         }

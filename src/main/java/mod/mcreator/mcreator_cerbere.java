@@ -247,10 +247,6 @@ public class mcreator_cerbere {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		// Spawns a blaze each time it lands
@@ -260,7 +256,6 @@ public class mcreator_cerbere {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			Entity entityToSpawn = new EntityBlaze(field_70170_p);
 			// The blaze is only added where field_72995_K is false. It gets a random yaw in 0..360
 			// and pitch 0.
@@ -277,7 +272,6 @@ public class mcreator_cerbere {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			// The second phase takes the truncated block position of this one.
 			Entity entityToSpawn = new mcreator_cerberephase2.Entitycerberephase2(field_70170_p);
 			if (entityToSpawn != null && !field_70170_p.field_72995_K) {
@@ -292,9 +286,6 @@ public class mcreator_cerbere {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of the super call is ignored, and this always returns true.
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

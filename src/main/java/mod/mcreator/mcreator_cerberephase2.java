@@ -252,7 +252,6 @@ public class mcreator_cerberephase2 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			Entity entityToSpawn = new EntityGhast(field_70170_p);
 			// The ghast is only added where field_72995_K is false. It gets a random yaw and pitch
 			// 0.
@@ -269,7 +268,6 @@ public class mcreator_cerberephase2 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			Entity entityToSpawn = new mcreator_clone.Entityclone(field_70170_p);
 			// A clone is added on each call, only where field_72995_K is false, at the truncated
 			// position.
@@ -322,9 +320,6 @@ public class mcreator_cerberephase2 {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The super result is ignored, and this always returns true.
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -244,9 +244,6 @@ public class mcreator_chunzu {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				Entity _ent = this;
 				if (_ent instanceof EntityLivingBase)
@@ -257,10 +254,6 @@ public class mcreator_chunzu {
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -294,9 +287,6 @@ public class mcreator_chunzu {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Always returns true, whatever the superclass call returned.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -268,9 +268,6 @@ public class mcreator_chunzuBoss {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int i = (int) field_70165_t;
-			final int j = (int) field_70163_u;
-			final int k = (int) field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 50, 1));
@@ -284,7 +281,6 @@ public class mcreator_chunzuBoss {
 			final int k = (int) field_70161_v;
 			// After landing, an evoker appears one block above the boss's cell on the server.
 			// Lightning strikes 3 blocks away along +x, -x, +z and -z.
-			Entity entity = this;
 			Entity sentity = new EntityEvoker(this.field_70170_p);
 			if (sentity != null && !this.field_70170_p.field_72995_K) {
 				sentity.func_70012_b(i, j + 1, k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -301,7 +297,6 @@ public class mcreator_chunzuBoss {
 			final int i = (int) field_70165_t;
 			final int j = (int) field_70163_u;
 			final int k = (int) field_70161_v;
-			Entity entity = this;
 			Entity sentity = new EntityEvoker(this.field_70170_p);
 			// An evoker and one sword drop are spawned on the server, at the truncated death
 			// position.
@@ -321,9 +316,6 @@ public class mcreator_chunzuBoss {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			final int i = (int) field_70165_t;
-			final int j = (int) field_70163_u;
-			final int k = (int) field_70161_v;
 			// Interaction always reports handled, whatever the super call returned.
 			return true;
 		}

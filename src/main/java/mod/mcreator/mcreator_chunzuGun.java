@@ -164,8 +164,6 @@ public class mcreator_chunzuGun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// SUCCESS is returned even when no ammo was found and nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -194,10 +192,6 @@ public class mcreator_chunzuGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		// Explodes every tick; next to any non-air block it strikes lightning and disappears
@@ -210,7 +204,6 @@ public class mcreator_chunzuGun {
 			final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// This explosion of strength 1.0 runs on every tick the projectile is alive, not only
 			// on impact.
 			world.func_72876_a((Entity) null, i, j, k, 1.0F, true);

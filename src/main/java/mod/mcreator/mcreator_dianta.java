@@ -189,21 +189,15 @@ public class mcreator_dianta {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// These truncate toward zero, for example x = -3.7 becomes -3. They are unused here.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 	
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent handler runs twice, once before and once after the coordinates are read.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 	
-			Entity entity = this;
 			{
 				Entity sentity = new EntityBlaze(this.field_70170_p);
 				// A blaze is spawned only when field_72995_K is false, at the truncated position
@@ -222,7 +216,6 @@ public class mcreator_dianta {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 	
-			Entity entity = this;
 			{
 				// Two separate stacks of one item each are spawned five blocks above the truncated
 				// position. Each is given 10 before it is added.
@@ -253,9 +246,6 @@ public class mcreator_dianta {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 	
 			// Reports true no matter what the parent returned.
 			return true;

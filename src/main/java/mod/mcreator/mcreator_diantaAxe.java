@@ -77,7 +77,6 @@ public class mcreator_diantaAxe {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float damage = 1;
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 			if (entity instanceof EntityLivingBase)

@@ -296,9 +296,6 @@ public class mcreator_elnora {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			{
 				Entity entity = this;
@@ -310,9 +307,6 @@ public class mcreator_elnora {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				Entity entity = this;
 				if (entity instanceof EntityLivingBase)
@@ -329,7 +323,6 @@ public class mcreator_elnora {
 
 			// spawn the second phase where this one died
 			{
-				Entity entity = this;
 				Entity sentity = new mcreator_elnoraPhase2.EntityelnoraPhase2(this.field_70170_p);
 				if (sentity != null) {
 					// The second phase takes the truncated death position and a random yaw.

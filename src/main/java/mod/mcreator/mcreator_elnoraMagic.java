@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -156,10 +155,6 @@ public class mcreator_elnoraMagic {
 				if (!(par2World.field_72995_K)) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
-				}
 			}
 			// Returns SUCCESS even when no arrow was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -211,7 +206,6 @@ public class mcreator_elnoraMagic {
 			World world = this.field_70170_p;
 
 			{
-				Entity entity = this.field_70250_c;
 				// Emits a flame particle at the arrow's block every tick.
 				world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1, 1, 1);
 			}

@@ -243,9 +243,6 @@ public class mcreator_elnoraPhase2 {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Entity _ent = entity;
@@ -263,7 +260,6 @@ public class mcreator_elnoraPhase2 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// lightning strikes six blocks away on each side
 			{
 				// The strikes use the truncated coordinates, and the false argument makes them
@@ -288,7 +284,6 @@ public class mcreator_elnoraPhase2 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Only the server spawns the drop, so clients don't create a second copy.
 			if ((!field_70170_p.field_72995_K)){
 				// The drop is one item with metadata 0, five blocks above the truncated death
@@ -304,9 +299,6 @@ public class mcreator_elnoraPhase2 {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The super result is discarded, and every interaction returns true.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -256,11 +256,6 @@ public class mcreator_lucifer {
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-		 	int i = (int) this.field_70165_t;
-		 	int j = (int) this.field_70163_u;
-		 	int k = (int) this.field_70161_v;
-
-			Entity entity = this;
 		}
 		
 		
@@ -318,7 +313,6 @@ public class mcreator_lucifer {
 		 	int i = (int) this.field_70165_t;
 		 	int j = (int) this.field_70163_u;
 		 	int k = (int) this.field_70161_v;
-		 	Entity entity = this;
 		 	// This block overwrites whatever occupies the entity's cell at death.
 		 	world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150428_aP.func_176223_P(), 3);
 		 	if(!world.field_72995_K) {

@@ -71,7 +71,6 @@ public class mcreator_luciferFork {
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 
-				float partialTicks = 1.0F;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 6000, 1));
 				

@@ -127,9 +127,6 @@ public class mcreator_megaDemon {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			super.func_184645_a(entity,hand);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		
@@ -206,8 +203,6 @@ public class mcreator_megaDemon {
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
 			
-			Entity entity = this;
-			
 	        {
 	                Entity sentity = new EntityFireworkRocket(this.field_70170_p);
 	                // Spawning happens only when field_72995_K is false. Otherwise nothing is
@@ -274,7 +269,6 @@ public class mcreator_megaDemon {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			this.field_70170_p.func_72876_a((Entity) null, i, j, k, 1, true);
             // The head item is created only under this check, so a death yields at most one head
             // from this code.

@@ -45,9 +45,6 @@ public class mcreator_netherarmor {
     // values are identical, so they do not stack.
     @Override
     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-    	int i = (int)entity.field_70165_t;
-    	int j = (int)entity.field_70163_u;
-    	int k = (int)entity.field_70161_v;
     	{
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
@@ -64,9 +61,6 @@ public class mcreator_netherarmor {
   body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
     @Override
     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-    	int i = (int)entity.field_70165_t;
-    	int j = (int)entity.field_70163_u;
-    	int k = (int)entity.field_70161_v;
     	{
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
@@ -83,9 +77,6 @@ public class mcreator_netherarmor {
   legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
     @Override
     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-    	int i = (int)entity.field_70165_t;
-    	int j = (int)entity.field_70163_u;
-    	int k = (int)entity.field_70161_v;
     	{
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 
@@ -102,9 +93,6 @@ public class mcreator_netherarmor {
   boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
     @Override
     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-    	int i = (int)entity.field_70165_t;
-    	int j = (int)entity.field_70163_u;
-    	int k = (int)entity.field_70161_v;
     	{
             Entity entity2 = entity;
             if (entity2 instanceof EntityLivingBase) 

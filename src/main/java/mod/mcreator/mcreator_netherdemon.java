@@ -334,16 +334,6 @@ public class mcreator_netherdemon {
 
 			super.func_70077_a(entityLightningBolt);
 
-			// The cast truncates toward zero, so x = -3.7 becomes -3, not -4. Negative coordinates
-			// therefore shift one block toward zero compared with flooring.
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		@Override
@@ -357,8 +347,6 @@ public class mcreator_netherdemon {
 			int j = (int) this.field_70163_u;
 
 			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
 
 			// Landing spawns a nether guardian two blocks above
 			{
@@ -389,8 +377,6 @@ public class mcreator_netherdemon {
 			int j = (int) this.field_70163_u;
 
 			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
 
 			{
 				// Death spawns two EntitydemonV2 at the same truncated position, and each draws
@@ -423,12 +409,6 @@ public class mcreator_netherdemon {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The superclass result is discarded, so this method always returns true.
 			super.func_184645_a(sourceentity, hand);
-
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
 
 			return true;
 

@@ -329,14 +329,6 @@ public class mcreator_netherguardian {
 
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		@Override
@@ -344,13 +336,6 @@ public class mcreator_netherguardian {
 		public void func_180430_e(float par1, float par2) {
 
 			super.func_180430_e(par1, par2);
-
-			// (int) truncates toward zero, so z = -0.4 gives 0.
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
 
 			Entity entity = this;
 
@@ -373,8 +358,6 @@ public class mcreator_netherguardian {
 			int j = (int) this.field_70163_u;
 
 			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
 
 			// Plays at the centre of the truncated block (+0.5 on each axis), and the last two
 			// arguments are both 1. This call is made on either side.
@@ -411,12 +394,6 @@ public class mcreator_netherguardian {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The superclass result is discarded, so this method always returns true.
 			super.func_184645_a(sourceentity, hand);
-
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -66,7 +66,6 @@ public class mcreator_nusuKatana {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				float partialTick = 1.0F;
 				// Rings of explosions around the clicked block
 				world.func_72876_a((Entity) null, x + 2, y, z, 1.0F, true);
 				world.func_72876_a((Entity) null, x - 2, y, z, 1.0F, true);

@@ -121,14 +121,9 @@ public class mcreator_regenerationGem {
 		}
 
 		/**
-		 * Awards mcreator_immortal.achievement with count 1 on each call. The position values are
-		 * computed as in the method above.
+		 * Awards mcreator_immortal.achievement with count 1 on each call.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityPlayer))
 				entity.func_71064_a(mcreator_immortal.achievement,
 						1);

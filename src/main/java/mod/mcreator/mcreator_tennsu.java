@@ -238,10 +238,6 @@ public class mcreator_tennsu {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -252,7 +248,6 @@ public class mcreator_tennsu {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			// build a two-high ring of glass blocks three blocks around the landing spot
 			field_70170_p.func_180501_a(new BlockPos(x + 3, y, z), Blocks.field_150359_w.func_176223_P(), 3);
 			field_70170_p.func_180501_a(new BlockPos(x - 3, y, z), Blocks.field_150359_w.func_176223_P(), 3);
@@ -279,7 +274,6 @@ public class mcreator_tennsu {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			Entity newEntity = new mcreator_sunnet.Entitysunnet(field_70170_p);
 			if (newEntity != null && !field_70170_p.field_72995_K) {
@@ -300,9 +294,6 @@ public class mcreator_tennsu {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The result of super is ignored, and the method always returns true.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 	}
